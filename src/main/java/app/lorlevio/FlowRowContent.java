@@ -1,0 +1,145 @@
+/*
+ * Fills a flow row with clickable chips, one chip per label, and returns UnitValue.INSTANCE. The
+ * kind field picks the label source. With kind 0, labels are the names of the most recently used
+ * rivers followed by the rivers of plans not yet done, with duplicates removed and a cap applied.
+ * With any other kind, labels come from ParcelWriter.planLabels. Each chip's click action is a
+ * ChipAction built from the label, the shared scope and a kind of its own (0 or 1). An action is
+ * rebuilt only when f(label) is true or J() returned ComposerNull.EMPTY; otherwise the object from
+ * J() is reused.
+ */
+package app.lorlevio;
+
+import app.trips.ui.ChipLabel;
+import base.UnitValue;
+import chips.Chips;
+import collections.CollectionSize;
+import collections.ListOps;
+import functions.Action0;
+import functions.TriFunction;
+import helpers.ParcelWriter;
+import lambdas.Lambdas;
+import runtime.ComposerNull;
+import V.Y_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class FlowRowContent implements TriFunction {
+    /**
+     * Picks the branch in invoke: 0 gives river chips built from history and open plans; any other
+     * value gives chips from ParcelWriter.planLabels.
+     */
+    public final int kind;
+    public final SettingsSession source;
+    /**
+     * Never read here except to be passed into every ChipAction, so all chips built by one
+     * instance share it.
+     */
+    public final Y_2 scope;
+
+    public FlowRowContent(SettingsSession settingsSession, Y_2 mutableState, int i) {
+        this.kind = i;
+        this.source = settingsSession;
+        this.scope = mutableState;
+    }
+
+    @Override // functions.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                A.Y_2 flowRowScope = (A.Y_2) obj;
+                V.p_2 composer = (V.p_2) obj2;
+                // The third argument arrives as a Number and is narrowed to int flags; only bits 1
+                // and 16 (mask 17) are tested below.
+                int intValue = ((Number) obj3).intValue();
+                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                // The chips are built unless the masked flags equal exactly 16 and composer.A() is
+                // true; in that case only composer.O() runs.
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    SettingsSession d = this.source;
+                    E3.j_2.e(d, "d");
+                    // do 5 ostatnio używanych rzek plus rzeki z planów, bez powtórzeń, najwyżej 6
+                    Iterable reversed = ParcelWriter.rivers(d);
+                    // RecordComparator(1) compares the second river's lastUsed with the first's,
+                    // so rivers come out in descending lastUsed order before names are taken.
+                    Iterable reverse = ListOps.sortedWith(reversed, new RecordComparator(1));
+                    ArrayList arrayList = new ArrayList(CollectionSize.estimate(reverse));
+                    Iterator it = reverse.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((River) it.next()).name);
+                    }
+                    // Keeps at most the first five names; fewer rivers simply give a shorter list.
+                    List take = ListOps.take(5, arrayList);
+                    ArrayList arrayList2 = new ArrayList();
+                    // Only plans that ParcelWriter.isPlanDone reports as not done contribute their
+                    // river name.
+                    for (Plan plan : (Iterable<Plan>) d.plans) {
+                        if (!ParcelWriter.isPlanDone(d, plan)) {
+                            arrayList2.add(plan);
+                        }
+                    }
+                    ArrayList arrayList3 = new ArrayList(CollectionSize.estimate(arrayList2));
+                    Iterator it2 = arrayList2.iterator();
+                    while (it2.hasNext()) {
+                        arrayList3.add(((Plan) it2.next()).river);
+                    }
+                    // Recent river names come first, then plan rivers, so recent ones win the
+                    // earlier positions after de-duplication.
+                    Iterable combined = ListOps.plus(take, arrayList3);
+                    // A LinkedHashSet keeps the first occurrence and its order, e.g. recent
+                    // [Dunajec, Wda] plus plans [Wda, Brda] gives [Dunajec, Wda, Brda].
+                    LinkedHashSet linkedHashSet = new LinkedHashSet();
+                    Iterator it3 = combined.iterator();
+                    while (it3.hasNext()) {
+                        linkedHashSet.add(it3.next());
+                    }
+                    // At most six chips appear. With five distinct recent rivers and three new
+                    // plan rivers, only one plan river makes it in.
+                    for (String label : (List<String>) ListOps.take(6, ListOps.toList(linkedHashSet))) {
+                        composer.T(112789480);
+                        boolean f = composer.f(label);
+                        Object action = composer.J();
+                        // A new action is built when f(label) reports true or J() gave the EMPTY
+                        // marker; otherwise the returned object is cast and used as the click
+                        // action.
+                        if (f || action == ComposerNull.EMPTY) {
+                            action = new ChipAction(label, scope, 0);
+                            composer.d0(action);
+                        }
+                        composer.p(false);
+                        Chips.chip((Action0) action, Lambdas.composable(1272599422, new ChipLabel(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    }
+                } else {
+                    composer.O();
+                }
+                return UnitValue.INSTANCE;
+            // Reached for every kind other than 0; labels are used in the order planLabels returns
+            // them, with no de-duplication or cap here.
+            default:
+                A.Y_2 flowRowScope2 = (A.Y_2) obj;
+                V.p_2 composer2 = (V.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E3.j_2.e(flowRowScope2, "$this$FlowRow");
+                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                    for (String label2 : (List<String>) ParcelWriter.planLabels(this.source)) {
+                        composer2.T(112818248);
+                        boolean f2 = composer2.f(label2);
+                        Object action2 = composer2.J();
+                        if (f2 || action2 == ComposerNull.EMPTY) {
+                            // Kind 1 here, unlike kind 0 in the river branch, lets ChipAction tell
+                            // plan chips from river chips.
+                            action2 = new ChipAction(label2, scope, 1);
+                            composer2.d0(action2);
+                        }
+                        composer2.p(false);
+                        Chips.chip((Action0) action2, Lambdas.composable(503022951, new ChipLabel(label2, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 48, 0);
+                    }
+                } else {
+                    composer2.O();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}
