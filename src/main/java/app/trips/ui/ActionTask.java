@@ -12,7 +12,6 @@ import app.lorlevio.Difficulty;
 import app.lorlevio.JourneyStore;
 import app.lorlevio.Plan;
 import app.lorlevio.Trip;
-import app.lorlevio.TripScreens;
 import app.lorlevio.WaterLevel;
 
 import android.content.Context;
@@ -196,7 +195,6 @@ public final class ActionTask implements D3.a_2 {
                 return q3.m_2.a;
             default:
                 // Tapping the selected difficulty again clears the filter
-                List options = TripScreens.options;
                 V.Y_2 now2 = (V.Y_2) arg;
                 Difficulty tapped2 = (Difficulty) target;
                 Difficulty current2 = (Difficulty) now2.getValue();
