@@ -7,7 +7,7 @@ public final class j_2 {
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return java.util.Objects.equals(first, second);
     }
 
     /** checkNotNullExpressionValue */
