@@ -49,7 +49,7 @@ public final class JourneyStore {
     }
 
     /** Rozkłada lokalne, nieusunięte rekordy na posortowane spływy i plany. */
-    public static Snapshot parseSnapshot(Map m) {
+    public static SettingsSession parseSnapshot(Map m) {
         Iterable iterable = (Iterable) m.values();
         ArrayList localEntries = new ArrayList();
         for (Object item : iterable) {
@@ -131,7 +131,7 @@ public final class JourneyStore {
             String notka2 = json2.optString("n");
             plans.add(new Plan(uuid2, rzeka2, odcinek, km2, notka2));
         }
-        return new Snapshot(trips2, r3.l_2.C(plans, new RecordComparator(5)));
+        return new SettingsSession(trips2, r3.l_2.C(plans, new RecordComparator(5)));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class JourneyStore {
 
     public final void savePlan(Plan x) {
         try {
-            String id = x.id;
+            String id = x.uuid;
             // When the check on the id holds, a new id is derived from a random UUID string;
             // otherwise the given id goes to upsert unchanged.
             if (M3.h.o0(id)) {
@@ -205,7 +205,7 @@ public final class JourneyStore {
 
     public final void saveTrip(Trip x) {
         try {
-            String id = x.id;
+            String id = x.uuid;
             if (M3.h.o0(id)) {
                 String uuidStr = UUID.randomUUID().toString();
                 id = M3.h.z0(M3.o_2.b0(uuidStr, "-", ""), 16);
@@ -213,7 +213,7 @@ public final class JourneyStore {
             // These keys match parseSnapshot: d date, r river, od and do for the two ends, k km, m
             // minutes, l boat.
             JSONObject putMinutes = new JSONObject().put("d", x.date).put("r", x.river).put("od", x.from).put("do", x.to).put("k", x.km).put("m", x.minutes).put("l", x.boat);
-            RiverKind rivKind = x.kind;
+            RiverKind rivKind = x.condition;
             // A null kind is stored as an empty string, so the key is never left out.
             String rivKindName = "";
             if (rivKind != null) {
@@ -224,7 +224,7 @@ public final class JourneyStore {
             }
             JSONObject putTeam = putMinutes
                     .put("s", rivKindName);
-            TripStatus status = x.status;
+            TripStatus status = x.difficulty;
             String statusName = "";
             if (status != null) {
                 String statusNameStr = status.name();
@@ -236,7 +236,7 @@ public final class JourneyStore {
             // empty-string rule as the kind.
             JSONObject put = putTeam
                     .put("t", statusName)
-                    .put("z", x.crew)
+                    .put("z", x.companion)
                     .put("o", x.rating)
                     .put("n", x.note);
             this.store.upsert("splyw", id, put);

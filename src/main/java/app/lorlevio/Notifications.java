@@ -30,12 +30,10 @@ import com.google.android.gms.internal.ads.E6;
 
 import errors.Failures;
 import factories.StorageFactory;
-import flow.StateHolder;
 import helpers.ParcelWriter;
-import i18n.Lang;
 import permissions.Permissions;
 import platform.Platform;
-import store.Storage;
+import app.main.Session;
 import strings.StringHelpers;
 
 import java.time.DayOfWeek;
@@ -58,8 +56,8 @@ public abstract class Notifications {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
             Platform.check();
-            // The channel name is picked by Lang.pick between the Polish and English texts.
-            notificationManager.createNotificationChannel(Channels.create(Lang.pick("Sp\u0142ywy", "Paddling")));
+            // The channel name is picked by a.a_2.d0 between the Polish and English texts.
+            notificationManager.createNotificationChannel(Channels.create(a.a_2.d0("Sp\u0142ywy", "Paddling")));
         }
     }
 
@@ -68,7 +66,7 @@ public abstract class Notifications {
         // A string resource, read by id, is the name passed to StorageFactory.open.
         String string = context.getString(2131558561);
         E3.j_2.d(string, "getString(...)");
-        Storage storage = StorageFactory.open(string);
+        Session storage = StorageFactory.open(string);
         JourneyStore journeyStore = new JourneyStore(context, storage);
         LocalDate now = LocalDate.now();
         SharedPreferences sharedPreferences = journeyStore.prefs;
@@ -86,7 +84,7 @@ public abstract class Notifications {
         }
         // Builds the session from the store's current value, which gives the plans and trips
         // checked below.
-        SettingsSession session = JourneyStore.parseSnapshot((Map) ((StateHolder) journeyStore.store.data).getValue());
+        SettingsSession session = JourneyStore.parseSnapshot((Map) ((Q3.G_2) journeyStore.store.state).getValue());
         // Stays empty on every day except qualifying Fridays, and an empty list leads to the early
         // return below.
         List messages = EmptyItems.INSTANCE;
@@ -125,8 +123,8 @@ public abstract class Notifications {
                     Plan plan2 = (Plan) arrayList.get((int) ((now.toEpochDay() / 7) % arrayList.size()));
                     // The km suffix is added only for a positive distance, and only the Polish
                     // text includes it.
-                    String str = plan2.km > 0.0d ? StringHelpers.concat(" (", Lang.formatNumber(plan2.km), ")") : "";
-                    messages = Singletons.listOf(Lang.pick("🛶 Weekend na wodzie? Z planów: " + plan2.river + str + ". Kamizelka obowiązkowo!", "🛶 Weekend paddle? From your plans: " + plan2.river));
+                    String str = plan2.km > 0.0d ? StringHelpers.concat(" (", a.a_2.Q(plan2.km), ")") : "";
+                    messages = Singletons.listOf(a.a_2.d0("🛶 Weekend na wodzie? Z planów: " + plan2.river + str + ". Kamizelka obowiązkowo!", "🛶 Weekend paddle? From your plans: " + plan2.river));
                 }
             }
         }
@@ -143,7 +141,7 @@ public abstract class Notifications {
         builder.title = AlertBuilder.trim((CharSequence) ListOps.first(messages));
         // The second line reads "and N more" only when there are at least two messages; with the
         // single message built above it stays empty.
-        builder.text = AlertBuilder.trim(messages.size() > 1 ? Lang.pick(E6.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
+        builder.text = AlertBuilder.trim(messages.size() > 1 ? a.a_2.d0(E6.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
         LongTextStyle style = new LongTextStyle();
         // The expanded text lists every message, one per line.
         style.bigText = AlertBuilder.trim(ListOps.joinToString(messages, "\n", null, null, null, 62));

@@ -17,8 +17,6 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import base.Tuple;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,9 +138,9 @@ public final class PdfReport {
         // Each text is laid out 8 points narrower to leave padding.
         float labelW = w() * 0.42f;
         float valW = w() - labelW;
-        for (Tuple r : (List<Tuple>) rows) {
-            StaticLayout lab = layout((String) r.first, norm, labelW - 8);
-            StaticLayout val = layout((String) r.second, bold, valW - 8);
+        for (q3.f_2 r : (List<q3.f_2>) rows) {
+            StaticLayout lab = layout((String) r.l, norm, labelW - 8);
+            StaticLayout val = layout((String) r.m, bold, valW - 8);
             // Row height is the taller of the two texts plus 8, giving 4 points above and 4 below.
             float h = Math.max(lab.getHeight(), val.getHeight()) + 8;
             if (y + h > H - MARGIN) newPage();

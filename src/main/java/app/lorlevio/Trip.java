@@ -7,13 +7,11 @@
 package app.lorlevio;
 
 import collections.ListOps;
-import collections.Lists;
 
 import com.google.android.gms.internal.ads.E6;
 
 import numbers.IntHelpers;
 import strings.StringHelpers;
-import text.TextChecks;
 
 import java.util.ArrayList;
 
@@ -50,10 +48,10 @@ public final class Trip {
      * Szczawnica", an empty end place gives just "Sromowce", and two blank places give "".
      */
     public final String getRoute() {
-        Iterable j = Lists.listOf(new String[]{this.from, this.to});
+        Iterable j = r3.n_2.j(new String[]{this.from, this.to});
         ArrayList arrayList = new ArrayList();
         for (Object obj : j) {
-            if (!TextChecks.isBlank((String) obj)) {
+            if (!M3.h.o0((String) obj)) {
                 arrayList.add(obj);
             }
         }

@@ -18,19 +18,8 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.gms.internal.ads.E6;
 
-import calc.ParcelWriter;
-import collections.Arrays;
-import collections.Iterables;
-import collections.Lists;
-import core.Stat;
-import core.Summary;
-import core.Unit;
-import format.Localizer;
-import functions.Action0;
 import io.Closeables;
 import strings.Texts;
-import support.Intrinsics;
-import text.Text;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -46,7 +35,7 @@ import java.util.regex.Pattern;
  * Zero-argument callback that holds the inputs captured when it was created; each invoke repeats
  * the whole export, including the file write.
  */
-public final class TripsPdfExporter implements Action0 {
+public final class TripsPdfExporter implements D3.a_2 {
     public final Context context;
     /**
      * Year matched against each trip's parsed date and used in the file name and labels.
@@ -61,20 +50,20 @@ public final class TripsPdfExporter implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             int season = this.season;
             // Picks one of two language variants of the base name, for example "trips-2024",
             // lowercased with the root locale so that case mapping does not depend on the device
             // locale.
-            String baseName = Localizer.pick("splywy-" + season, "trips-" + season).toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(baseName, "toLowerCase(...)");
+            String baseName = a.a_2.d0("splywy-" + season, "trips-" + season).toLowerCase(Locale.ROOT);
+            E3.j_2.d(baseName, "toLowerCase(...)");
             // Keeps ASCII lowercase letters, digits and lowercase Polish letters. replaceAll turns
             // each run of any other characters into one dash, so "a  b" becomes "a-b".
             Pattern slugPattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-            Intrinsics.checkNotNullExpressionValue(slugPattern, "compile(...)");
+            E3.j_2.d(slugPattern, "compile(...)");
             String slug = slugPattern.matcher(baseName).replaceAll("-");
-            Intrinsics.checkNotNullExpressionValue(slug, "replaceAll(...)");
+            E3.j_2.d(slug, "replaceAll(...)");
             // Trim leading and trailing dashes from the slug
             char[] trimChars = {'-'};
             int start = 0;
@@ -113,70 +102,70 @@ public final class TripsPdfExporter implements Action0 {
             }
             String trimmed = slug.subSequence(start, end + 1).toString();
             // The slug is cut to 50 characters, then a dash, the ISO date and ".pdf" are appended.
-            String fileName = Text.truncate(trimmed, 50) + "-" + LocalDate.now() + ".pdf";
+            String fileName = M3.h.z0(trimmed, 50) + "-" + LocalDate.now() + ".pdf";
             LocalDate today = LocalDate.now();
             SettingsSession session = this.trips;
-            Intrinsics.checkNotNullParameter(session, "d");
-            Intrinsics.checkNotNullParameter(today, "dzis");
+            E3.j_2.e(session, "d");
+            E3.j_2.e(today, "dzis");
             // The same title is drawn later as the page footer.
-            String title = Localizer.pick("Spływy " + season + " — Riverlog Paddler · " + today, "Trips " + season + " — Riverlog · " + today);
+            String title = a.a_2.d0("Spływy " + season + " — Riverlog Paddler · " + today, "Trips " + season + " — Riverlog · " + today);
             PdfReport report = new PdfReport(title);
-            Summary summary = ParcelWriter.loadSummary(session, season);
+            q3.k summary = G3.a_2.K(session, season);
             // The summary is read as trip count, distance and minutes for the season.
-            int tripCount = summary.first.intValue();
-            double distance = summary.second.doubleValue();
-            int minutes = ((Number) summary.third).intValue();
+            int tripCount = ((Number) summary.l).intValue();
+            double distance = ((Number) summary.m).doubleValue();
+            int minutes = ((Number) summary.n).intValue();
             ArrayList seasonTrips = new ArrayList();
             // Trips whose date does not parse (null) are dropped along with trips from other
             // years.
             for (Object trip : session.trips) {
-                LocalDate tripDate = Localizer.parseDate(((Trip) trip).date);
+                LocalDate tripDate = a.a_2.x(((Trip) trip).date);
                 if (tripDate != null && tripDate.getYear() == season) {
                     seasonTrips.add(trip);
                 }
             }
-            // SortKey(3) sets the order that both the speed/river aggregates and the table rows
+            // RecordComparator(3) sets the order that both the speed/river aggregates and the table rows
             // use.
-            List sortedTrips = Lists.sorted(seasonTrips, new SortKey(3));
-            report.addLine(Localizer.pick(E6.j("Sezon kajakowy ", season), "Paddling season " + season), report.headerPaint);
-            Stat tripsStat = new Stat(Localizer.pick("Spływy", "Trips"), String.valueOf(tripCount));
-            String distanceLabel = Localizer.pick("Kilometry", "Distance");
-            String distanceText = Localizer.km(distance);
-            Stat distanceStat = new Stat(distanceLabel, distanceText);
-            String timeLabel = Localizer.pick("Czas na wodzie", "Time");
-            String timeText = Localizer.duration(minutes);
-            Stat timeStat = new Stat(timeLabel, timeText);
-            String speedLabel = Localizer.pick("Średnia prędkość", "Avg speed");
-            Number averageSpeed = ParcelWriter.averageSpeed(SettingsSession.filterTrips(session, sortedTrips));
+            List sortedTrips = r3.l_2.C(seasonTrips, new RecordComparator(3));
+            report.text(a.a_2.d0(E6.j("Sezon kajakowy ", season), "Paddling season " + season), report.titl);
+            q3.f_2 tripsStat = new q3.f_2(a.a_2.d0("Spływy", "Trips"), String.valueOf(tripCount));
+            String distanceLabel = a.a_2.d0("Kilometry", "Distance");
+            String distanceText = a.a_2.km(distance);
+            q3.f_2 distanceStat = new q3.f_2(distanceLabel, distanceText);
+            String timeLabel = a.a_2.d0("Czas na wodzie", "Time");
+            String timeText = a.a_2.duration(minutes);
+            q3.f_2 timeStat = new q3.f_2(timeLabel, timeText);
+            String speedLabel = a.a_2.d0("Średnia prędkość", "Avg speed");
+            Number averageSpeed = G3.a_2.O(SettingsSession.filterTrips(session, sortedTrips));
             // A null average speed becomes an em dash in the stats block instead of a number.
-            String speedText = averageSpeed != null ? Localizer.speed(averageSpeed.doubleValue()) : null;
-            List stats = Arrays.listOf((Object[]) new Stat[]{tripsStat, distanceStat, timeStat, new Stat(speedLabel, speedText == null ? "—" : speedText)});
-            report.addPairs(stats);
-            report.addLine(Localizer.pick("Rzeki", "Rivers"), report.emphasisPaint);
+            String speedText = averageSpeed != null ? a.a_2.R(averageSpeed.doubleValue()) : null;
+            List stats = r3.n_2.j(new q3.f_2[]{tripsStat, distanceStat, timeStat, new q3.f_2(speedLabel, speedText == null ? "—" : speedText)});
+            report.keyValue(stats);
+            report.text(a.a_2.d0("Rzeki", "Rivers"), report.bold);
             // Each river total becomes one row pairing the name with "km · trip count".
-            Iterable riverTotals = ParcelWriter.riverTotals(SettingsSession.filterTrips(session, sortedTrips));
-            ArrayList riverRows = new ArrayList(Iterables.size(riverTotals));
+            Iterable riverTotals = helpers.ParcelWriter.rivers(SettingsSession.filterTrips(session, sortedTrips));
+            ArrayList riverRows = new ArrayList(r3.o_2.m(riverTotals));
             Iterator riverIterator = riverTotals.iterator();
             while (riverIterator.hasNext()) {
                 River river = (River) riverIterator.next();
-                riverRows.add(new Stat(river.name, Texts.join(Localizer.km(river.km), " · ", Localizer.count(river.trips))));
+                riverRows.add(new q3.f_2(river.name, Texts.join(a.a_2.km(river.km), " · ", a.a_2.count(river.trips))));
             }
-            report.addPairs(riverRows);
-            List headers = Arrays.listOf((Object[]) new String[]{Localizer.pick("Data", "Date"), Localizer.pick("Rzeka", "River"), Localizer.pick("Odcinek", "Section"), Localizer.pick("Km", "Km"), Localizer.pick("Czas", "Time"), Localizer.pick("Notatka", "Note")});
-            ArrayList rows = new ArrayList(Iterables.size(sortedTrips));
+            report.keyValue(riverRows);
+            List headers = r3.n_2.j(new String[]{a.a_2.d0("Data", "Date"), a.a_2.d0("Rzeka", "River"), a.a_2.d0("Odcinek", "Section"), a.a_2.d0("Km", "Km"), a.a_2.d0("Czas", "Time"), a.a_2.d0("Notatka", "Note")});
+            ArrayList rows = new ArrayList(r3.o_2.m(sortedTrips));
             Iterator tripIterator = sortedTrips.iterator();
             while (tripIterator.hasNext()) {
                 Trip trip = (Trip) tripIterator.next();
                 // Durations of zero or less are left blank rather than shown as zero. The note is
                 // the last and widest column.
-                rows.add(Arrays.listOf((Object[]) new String[]{Localizer.formatDate(trip.date), trip.river, trip.getRoute(), Localizer.km(trip.km), trip.minutes > 0 ? Localizer.duration(trip.minutes) : "", trip.note}));
+                rows.add(r3.n_2.j(new String[]{a.a_2.y(trip.date), trip.river, trip.getRoute(), a.a_2.km(trip.km), trip.minutes > 0 ? a.a_2.duration(trip.minutes) : "", trip.note}));
             }
             // The weights sum to 8.2. Each column gets 515 points (595-point A4 width minus two
             // 40-point margins) times its share, so the date column gets 515 × 1.1 / 8.2 ≈ 69.1
             // points.
             float[] weights = {1.1f, 1.3f, 2.0f, 0.8f, 1.0f, 2.0f};
-            TextPaint bodyPaint = report.bodyPaint;
-            Intrinsics.checkNotNullParameter(bodyPaint, "f");
+            TextPaint bodyPaint = report.norm;
+            E3.j_2.e(bodyPaint, "f");
             float totalWeight = 0.0f;
             for (float weight : weights) {
                 totalWeight += weight;
@@ -188,7 +177,7 @@ public final class TripsPdfExporter implements Action0 {
             }
             // The header row is drawn with the emphasis paint. The header list is passed both as
             // the column set and as the row content, and data rows follow with the body paint.
-            PdfReport.drawRow(report, headers, widths, headers, report.emphasisPaint);
+            PdfReport.drawRow(report, headers, widths, headers, report.bold);
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 PdfReport.drawRow(report, headers, widths, (List) rowIterator.next(), bodyPaint);
@@ -196,11 +185,11 @@ public final class TripsPdfExporter implements Action0 {
             // Adds a 10-point gap below the table before the page is closed.
             report.y = report.y + 10.0f;
             PdfDocument.Page page = report.page;
-            PdfDocument document = report.document;
+            PdfDocument document = report.doc;
             // Only a page that is still open gets the footer and is finished. The title is drawn
             // at the left margin, 20 points above the bottom of the 842-point page.
             if (page != null) {
-                report.getCanvas().drawText(report.title, 40.0f, 842 - 20.0f, report.footerPaint);
+                report.canvas().drawText(report.title, 40.0f, 842 - 20.0f, report.small);
                 document.finishPage(page);
             }
             // The document is fully serialized to memory and closed before any file is touched.
@@ -208,10 +197,10 @@ public final class TripsPdfExporter implements Action0 {
             document.writeTo(byteStream);
             document.close();
             byte[] byteArray = byteStream.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+            E3.j_2.d(byteArray, "toByteArray(...)");
             Context context = this.context;
-            Intrinsics.checkNotNullParameter(context, "ctx");
-            Intrinsics.checkNotNullParameter(fileName, "nazwa");
+            E3.j_2.e(context, "ctx");
+            E3.j_2.e(fileName, "nazwa");
             File exportDir = new File(context.getCacheDir(), "eksport");
             exportDir.mkdirs();
             // listFiles returns null if the folder could not be read or created; pruning is then
@@ -230,9 +219,9 @@ public final class TripsPdfExporter implements Action0 {
             // Anything outside ASCII letters, digits, dot, underscore and dash becomes an
             // underscore, so a Polish letter kept by the slug, such as "ż", is replaced here.
             Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
-            Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
+            E3.j_2.d(unsafeChars, "compile(...)");
             String safeName = unsafeChars.matcher(fileName).replaceAll("_");
-            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
+            E3.j_2.d(safeName, "replaceAll(...)");
             File exportFile = new File(exportDir, safeName);
             FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
             // On a write failure the stream is closed with the original error attached and that
@@ -253,11 +242,11 @@ public final class TripsPdfExporter implements Action0 {
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
             // content URI. The subject keeps the unsanitized name.
             Intent shareIntent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-            Intrinsics.checkNotNullExpressionValue(shareIntent, "addFlags(...)");
+            E3.j_2.d(shareIntent, "addFlags(...)");
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
             // Activity.
             context.startActivity(Intent.createChooser(shareIntent, fileName).addFlags(268435456));
-            return Unit.INSTANCE;
+            return q3.m_2.a;
         } catch (Throwable error) {
             // Rethrows the original throwable without wrapping it; the throw expression is never
             // actually returned.

@@ -1,0 +1,57 @@
+/* Season statistics, average speed and the boat list of a session. */
+package G3;
+
+import app.lorlevio.SettingsSession;
+import app.lorlevio.Trip;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Trips, km and minutes on the water in the given year. */
+    public static q3.k K(SettingsSession session, int year) {
+        int count = 0;
+        double km = 0.0d;
+        int minutes = 0;
+        for (Object item : session.trips) {
+            Trip trip = (Trip) item;
+            LocalDate date = a.a_2.x(trip.date);
+            if (date != null && date.getYear() == year) {
+                count++;
+                km += trip.km;
+                minutes += trip.minutes;
+            }
+        }
+        return new q3.k(count, km, minutes);
+    }
+
+    /** km/h over the trips with both a distance and a time; null when there are none. */
+    public static Double O(SettingsSession session) {
+        double km = 0.0d;
+        int minutes = 0;
+        for (Object item : session.trips) {
+            Trip trip = (Trip) item;
+            if (trip.km > 0.0d && trip.minutes > 0) {
+                km += trip.km;
+                minutes += trip.minutes;
+            }
+        }
+        return a.a_2.X(km, minutes);
+    }
+
+    /** The boats used, most recent trip first, each once. */
+    public static List H(SettingsSession session) {
+        ArrayList boats = new ArrayList();
+        for (Object item : session.trips) {
+            String boat = ((Trip) item).boat;
+            if (!M3.h.o0(boat) && !boats.contains(boat)) {
+                boats.add(boat);
+            }
+        }
+        return boats;
+    }
+}

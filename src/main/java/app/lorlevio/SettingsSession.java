@@ -1,0 +1,19 @@
+/* What the store holds at one moment: the trips, newest first, and the plans by river. */
+package app.lorlevio;
+
+import java.util.List;
+
+public final class SettingsSession {
+    public final List trips;
+    public final List plans;
+
+    public SettingsSession(List trips, List plans) {
+        this.trips = trips;
+        this.plans = plans;
+    }
+
+    /** The same session with only the given trips. */
+    public static SettingsSession filterTrips(SettingsSession session, List trips) {
+        return new SettingsSession(trips, session.plans);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Kotlin's EmptyList, under the readable name the decompiled files use. */
+package collections;
+
+import java.util.AbstractList;
+
+public final class EmptyItems extends AbstractList {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+
+    private EmptyItems() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

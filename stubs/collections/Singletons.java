@@ -1,0 +1,14 @@
+/* Stand-in for Kotlin's CollectionsKt.listOf(element), under the readable name the decompiled files use. */
+package collections;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class Singletons {
+    private Singletons() {
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+}

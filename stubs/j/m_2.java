@@ -1,0 +1,33 @@
+/*
+ * Stand-in for AndroidX AppCompatDelegate (R8 name j.m_2): the app's language. Applying it sets
+ * Locale's default (an empty list brings back the system one), which a.a_2.d0 reads.
+ */
+package j;
+
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+public final class m_2 {
+    public static final k l = new k();
+    public static final Object s = new Object();
+    public static n1.j_2 n_3 = n1.j_2.b;
+    private static final Locale SYSTEM = Locale.getDefault();
+
+    private m_2() {
+    }
+
+    /** The locale manager; this stand-in is its own. */
+    public static Object b() {
+        return s;
+    }
+
+    /** Applies n_3. */
+    public static void a() {
+        apply(n_3.a.a);
+    }
+
+    static void apply(LocaleList locales) {
+        Locale.setDefault(locales.isEmpty() ? SYSTEM : locales.get(0));
+    }
+}
