@@ -50,6 +50,9 @@ import pl.amkbit.lorlevio.MainActivity;
 import pl.amkbit.lorlevio.OdbiorcaPrzypomnien;
 
 public abstract class Notifications {
+    /** The clock that decides which day it is for the reminder. */
+    public static java.time.Clock clock = java.time.Clock.systemDefaultZone();
+
     public static void createChannel(Context context) {
         E3.j_2.e(context, "ctx");
         // Notification channels exist only from API 26, so older devices skip registration.
@@ -68,7 +71,7 @@ public abstract class Notifications {
         E3.j_2.d(string, "getString(...)");
         Session storage = StorageFactory.open(string);
         JourneyStore journeyStore = new JourneyStore(context, storage);
-        LocalDate now = LocalDate.now();
+        LocalDate now = LocalDate.now(clock);
         SharedPreferences sharedPreferences = journeyStore.prefs;
         // Stops when reminders are turned off (the "przypominaj" preference, default true). It
         // also stops on API 33+ when POST_NOTIFICATIONS is not granted, since any result other
