@@ -10,15 +10,9 @@
 package app.lorlevio;
 
 import app.trips.ui.ChipLabel;
-import base.UnitValue;
 import chips.Chips;
-import collections.CollectionSize;
 import collections.ListOps;
-import functions.Action0;
-import functions.TriFunction;
 import helpers.ParcelWriter;
-import lambdas.Lambdas;
-import runtime.ComposerNull;
 import V.Y_2;
 
 import java.util.ArrayList;
@@ -26,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class FlowRowContent implements TriFunction {
+public final class FlowRowContent implements D3.f_2 {
     /**
      * Picks the branch in invoke: 0 gives river chips built from history and open plans; any other
      * value gives chips from ParcelWriter.planLabels.
@@ -45,7 +39,7 @@ public final class FlowRowContent implements TriFunction {
         this.scope = mutableState;
     }
 
-    @Override // functions.TriFunction
+    @Override // functions.D3.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -64,8 +58,8 @@ public final class FlowRowContent implements TriFunction {
                     Iterable reversed = ParcelWriter.rivers(d);
                     // RecordComparator(1) compares the second river's lastUsed with the first's,
                     // so rivers come out in descending lastUsed order before names are taken.
-                    Iterable reverse = ListOps.sortedWith(reversed, new RecordComparator(1));
-                    ArrayList arrayList = new ArrayList(CollectionSize.estimate(reverse));
+                    Iterable reverse = r3.l_2.C(reversed, new RecordComparator(1));
+                    ArrayList arrayList = new ArrayList(r3.o_2.m(reverse));
                     Iterator it = reverse.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((River) it.next()).name);
@@ -80,7 +74,7 @@ public final class FlowRowContent implements TriFunction {
                             arrayList2.add(plan);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(CollectionSize.estimate(arrayList2));
+                    ArrayList arrayList3 = new ArrayList(r3.o_2.m(arrayList2));
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
                         arrayList3.add(((Plan) it2.next()).river);
@@ -104,17 +98,17 @@ public final class FlowRowContent implements TriFunction {
                         // A new action is built when f(label) reports true or J() gave the EMPTY
                         // marker; otherwise the returned object is cast and used as the click
                         // action.
-                        if (f || action == ComposerNull.EMPTY) {
+                        if (f || action == V.l_2.a) {
                             action = new ChipAction(label, scope, 0);
                             composer.d0(action);
                         }
                         composer.p(false);
-                        Chips.chip((Action0) action, Lambdas.composable(1272599422, new ChipLabel(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                        Chips.chip((D3.a_2) action, d0.f_2.b(1272599422, new ChipLabel(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 } else {
                     composer.O();
                 }
-                return UnitValue.INSTANCE;
+                return q3.m_2.a;
             // Reached for every kind other than 0; labels are used in the order planLabels returns
             // them, with no de-duplication or cap here.
             default:
@@ -123,23 +117,23 @@ public final class FlowRowContent implements TriFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 E3.j_2.e(flowRowScope2, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    for (String label2 : (List<String>) ParcelWriter.planLabels(this.source)) {
+                    for (String label2 : (List<String>) G3.a_2.H(this.source)) {
                         composer2.T(112818248);
                         boolean f2 = composer2.f(label2);
                         Object action2 = composer2.J();
-                        if (f2 || action2 == ComposerNull.EMPTY) {
+                        if (f2 || action2 == V.l_2.a) {
                             // Kind 1 here, unlike kind 0 in the river branch, lets ChipAction tell
                             // plan chips from river chips.
                             action2 = new ChipAction(label2, scope, 1);
                             composer2.d0(action2);
                         }
                         composer2.p(false);
-                        Chips.chip((Action0) action2, Lambdas.composable(503022951, new ChipLabel(label2, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 48, 0);
+                        Chips.chip((D3.a_2) action2, d0.f_2.b(503022951, new ChipLabel(label2, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 48, 0);
                     }
                 } else {
                     composer2.O();
                 }
-                return UnitValue.INSTANCE;
+                return q3.m_2.a;
         }
     }
 }

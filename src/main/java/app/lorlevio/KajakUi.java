@@ -268,7 +268,7 @@ public abstract class KajakUi {
             // The field fills the box and gets UiLambdas.trailingIcon. Its second argument is the
             // cached InputCallbacks(7) rather than on, so on is reached only through the dialog's
             // confirm part.
-            D2_2.b(label, ignoreInput, fill, false, true, null, d0.f_2.b(-1561180303, new TextSlot(placeholder, 8), composer), null, null, UiLambdas.trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806904240, 12582912, 0, 8256936);
+            D2_2.b(label, ignoreInput, fill, false, true, null, d0.f_2.b(-1561180303, new TextSlot(placeholder, 8), composer), null, null, TripComposables.trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806904240, 12582912, 0, 8256936);
             // The overlay is a second child of the same box, added after the text field, and
             // carries the handler built from StateAction(20, mutableState).
             h0.o_2 overlay = box.b();

@@ -16,40 +16,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.Stat;
-import core.Unit;
-import format.Localizer;
-import functions.Action0;
-import functions.Action3;
 import graphics.ColorTools;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.Layouts;
-import layout.RowItems;
-import layout.RowPolicy;
-import layout.Spacers;
-import material.IconButtons;
-import material.LocalTypography;
-import material.Text;
-import material.TypeScale;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.ComposeContext;
-import runtime.ComposeUtils;
-import runtime.ComposerNull;
 import runtime.LocalMap;
 import shapes.RoundedShapes;
-import support.Intrinsics;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.ModifierRoot;
-import ui.Modifiers;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.DpValue;
 
@@ -59,7 +30,7 @@ import java.util.ArrayList;
  * Both roles share these fields; the item role passes them unchanged into the card role it
  * creates.
  */
-public final class MonthChartContent implements Action3 {
+public final class MonthChartContent implements D3.f_2 {
     public final Context context;
     public final int index;
     /**
@@ -86,26 +57,26 @@ public final class MonthChartContent implements Action3 {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         switch (this.index) {
             case 0:
-                CardScope cardScope = (CardScope) receiver;
-                ComposeContext composer = (ComposeContext) composerObject;
+                A.B_2 cardScope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerObject;
                 int changedFlags = ((Number) flagsObject).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
+                E3.j_2.e(cardScope, "$this$Karta");
                 // When the flags report no change (masked with 17 it equals 16) and the composer
                 // allows skipping, the body is skipped and the previous output is kept.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    ModifierRoot modifier = h0.l_2.a;
                     // Each layout node follows the same sequence: compute the policy, key, locals
                     // and modifier, start a reusable node, create or reuse it, then update the
                     // setters. The sequence ends with endGroup(true).
-                    RowPolicy headerPolicy = Layouts.rowPolicy(Arrangements.HORIZONTAL_START, centerVertically, composer, 48);
+                    A.r0_2 headerPolicy = A.p0_2.b(A.m_2.a, centerVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
                     LocalMap headerLocals = composer.currentLocalMap();
-                    UiModifier headerModifier = Modifiers.materialize(composer, modifier);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    h0.o_2 headerModifier = h0.a_2.d(composer, modifier);
+                    F0.k.a.getClass();
+                    F0.i_2 constructor = F0.j_2.b;
                     composer.startReusableNode();
                     // inserting is true when this node is composed for the first time, so a node
                     // is created. Otherwise the existing node is reused.
@@ -114,23 +85,23 @@ public final class MonthChartContent implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposeUtils.update(setMeasurePolicy, composer, headerPolicy);
-                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    ComposeUtils.update(setLocalMap, composer, headerLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    F0.h setMeasurePolicy = F0.j_2.f;
+                    V.d_2.S(setMeasurePolicy, composer, headerPolicy);
+                    F0.h setLocalMap = F0.j_2.e;
+                    V.d_2.S(setLocalMap, composer, headerLocals);
+                    F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written only for a new node or when the remembered key
                     // differs, which avoids redundant updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+                    if (composer.inserting || !E3.j_2.a(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                         E6.p(headerKey, composer, headerKey, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposeUtils.update(setModifier, composer, headerModifier);
+                    F0.h setModifier = F0.j_2.d;
+                    V.d_2.S(setModifier, composer, headerModifier);
                     RowItems rowItems = RowItems.INSTANCE;
                     int season = this.season;
                     // The weighted title takes the remaining width, so the optional export button
                     // sits at the row's end.
-                    Text.render(Localizer.pick("Kilometry w miesiącach " + season, "Km by month " + season), rowItems.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypography.LOCAL)).titleStyle, composer, 0, 0, 65532);
+                    S.G3_2.b(a.a_2.d0("Kilometry w miesiącach " + season, "Km by month " + season), rowItems.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.consume(S.O3_2.a)).titleStyle, composer, 0, 0, 65532);
                     // This replace group wraps the optional button, so its appearing or
                     // disappearing does not disturb the slots that follow.
                     composer.startReplaceGroup(-128865754);
@@ -144,71 +115,71 @@ public final class MonthChartContent implements Action3 {
                         Object remembered = composer.rememberedValue();
                         // EMPTY means nothing is stored yet, so the first composition always
                         // creates the exporter.
-                        if (changed || remembered == ComposerNull.EMPTY) {
+                        if (changed || remembered == V.l_2.a) {
                             remembered = new TripsPdfExporter(context, season, trips);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onExport = (Action0) remembered;
+                        D3.a_2 onExport = (D3.a_2) remembered;
                         composer.endGroup(false);
-                        IconButtons.iconButton(onExport, null, false, null, null, StatsSingletons.exportIcon, composer, 196608, 30);
+                        S.R2_2.g(onExport, null, false, null, null, TripComposables.exportIcon, composer, 196608, 30);
                     }
                     // Closes the group opened for the optional button, then the header row node.
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    UiModifier chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 100);
+                    h0.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 100);
                     // The same 4 value sets the top padding, the gap between bars and their corner
                     // radius.
                     float spacing = 4;
-                    UiModifier paddedChart = androidx.compose.foundation.layout.a_2.k(chartModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    h0.o_2 paddedChart = androidx.compose.foundation.layout.a_2.k(chartModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     // Bars are bottom-aligned, so they share a baseline and grow upward.
-                    RowPolicy barsPolicy = Layouts.rowPolicy(Arrangements.spacedBy(spacing), Alignments.BOTTOM, composer, 54);
+                    A.r0_2 barsPolicy = A.p0_2.b(A.m_2.g(spacing), Alignments.BOTTOM, composer, 54);
                     int barsKey = composer.compoundKeyHash;
                     LocalMap barsLocals = composer.currentLocalMap();
-                    UiModifier barsModifier = Modifiers.materialize(composer, paddedChart);
+                    h0.o_2 barsModifier = h0.a_2.d(composer, paddedChart);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(setMeasurePolicy, composer, barsPolicy);
-                    ComposeUtils.update(setLocalMap, composer, barsLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(barsKey))) {
+                    V.d_2.S(setMeasurePolicy, composer, barsPolicy);
+                    V.d_2.S(setLocalMap, composer, barsLocals);
+                    if (composer.inserting || !E3.j_2.a(composer.rememberedValue(), Integer.valueOf(barsKey))) {
                         E6.p(barsKey, composer, barsKey, setKeyHash);
                     }
-                    ComposeUtils.update(setModifier, composer, barsModifier);
+                    V.d_2.S(setModifier, composer, barsModifier);
                     composer.startReplaceGroup(-128852075);
                     // Each stat adds one column. All columns have equal weight, so twelve entries
                     // split the width evenly.
                     for (Stat stat : (ArrayList<Stat>) this.monthlyStats) {
                         int month = ((Number) stat.first).intValue();
                         double monthDistance = ((Number) stat.second).doubleValue();
-                        UiModifier columnModifier = rowItems.weight(modifier, true);
+                        h0.o_2 columnModifier = rowItems.weight(modifier, true);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_TOP, centerHorizontally, composer, 48);
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, centerHorizontally, composer, 48);
                         int columnKey = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
-                        UiModifier materializedColumn = Modifiers.materialize(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor columnConstructor = NodeSetters.CONSTRUCTOR;
+                        h0.o_2 materializedColumn = h0.a_2.d(composer, columnModifier);
+                        F0.k.a.getClass();
+                        F0.i_2 columnConstructor = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(columnConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposeUtils.update(NodeSetters.SET_LOCAL_MAP, composer, columnLocals);
-                        NodeSetter columnKeySetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                        V.d_2.S(F0.j_2.e, composer, columnLocals);
+                        F0.h columnKeySetter = F0.j_2.g;
+                        if (composer.inserting || !E3.j_2.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                             E6.p(columnKey, composer, columnKey, columnKeySetter);
                         }
-                        ComposeUtils.update(NodeSetters.SET_MODIFIER, composer, materializedColumn);
+                        V.d_2.S(F0.j_2.d, composer, materializedColumn);
                         composer.startReplaceGroup(344565544);
                         // Only months with distance get a label, rounded to the nearest whole
                         // number: 12.6 shows "13".
                         if (monthDistance > 0.0d) {
-                            Text.render(String.valueOf(Math.round(monthDistance)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(LocalTypography.LOCAL)).smallLabel, composer, 0, 3072, 57342);
+                            S.G3_2.b(String.valueOf(Math.round(monthDistance)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((S.N3_2) composer.consume(S.O3_2.a)).smallLabel, composer, 0, 3072, 57342);
                         }
                         composer.endGroup(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -222,9 +193,9 @@ public final class MonthChartContent implements Action3 {
                         }
                         // Months with distance use the full accent color; the others use the
                         // accent at 0.15 alpha.
-                        Spacers.spacer(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, height.value), monthDistance > 0.0d ? ChartStyle.ACCENT : ColorTools.withAlpha(0.15F, ChartStyle.ACCENT), RoundedShapes.of(spacing)), composer, 0);
+                        A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, height.value), monthDistance > 0.0d ? TripScreens.accentColor : ColorTools.withAlpha(0.15F, TripScreens.accentColor), RoundedShapes.of(spacing)), composer, 0);
                         // Month number m picks label m − 1, so month 1 shows the first label.
-                        Text.render((String) ChartStyle.MONTH_LABELS.get(month - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(LocalTypography.LOCAL)).smallLabel, composer, 0, 3072, 57342);
+                        S.G3_2.b((String) TripScreens.romanNumerals.get(month - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((S.N3_2) composer.consume(S.O3_2.a)).smallLabel, composer, 0, 3072, 57342);
                         // Closes this month's column node.
                         composer.endGroup(true);
                     }
@@ -232,22 +203,22 @@ public final class MonthChartContent implements Action3 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             default:
                 // Item role: builds a fresh index-0 instance with the same fields and passes it
                 // under a fixed key into a card.
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposeContext composer2 = (ComposeContext) composerObject;
+                V.p_2 composer2 = (V.p_2) composerObject;
                 int changedFlags2 = ((Number) flagsObject).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                E3.j_2.e(itemScope, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ArrayList monthlyStats = this.monthlyStats;
                     double maxDistance = this.maxDistance;
-                    KajakUi.card(null, ComposableLambdas.remember(1158295981, new MonthChartContent(this.season, this.trips, this.context, monthlyStats, maxDistance, 0), composer2), composer2, 48, 1);
+                    KajakUi.contentCard(null, d0.f_2.b(1158295981, new MonthChartContent(this.season, this.trips, this.context, monthlyStats, maxDistance, 0), composer2), composer2, 48, 1);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
         }
     }
 }

@@ -12,37 +12,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.google.android.gms.internal.ads.E6;
 
 import collections.ArrayTools;
-import collections.Lists;
-import core.Unit;
-import fonts.FontWeightSpec;
-import format.Localizer;
-import functions.Action3;
 import icons.AppIcons;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.Layouts;
-import layout.RowPolicy;
-import material.LocalTypography;
-import material.Text;
-import material.TypeScale;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.ComposeContext;
-import runtime.ComposeUtils;
 import runtime.LocalMap;
 import runtime.ProvidableLocal;
-import support.Intrinsics;
 import textstyle.TextStyleSpec;
 import ui.Alignments;
-import ui.ModifierRoot;
-import ui.Modifiers;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
-public final class SeasonHeaderContent implements Action3 {
+public final class SeasonHeaderContent implements D3.f_2 {
     public final int index;
     /**
      * Null when there is no average speed; that part is then left out of the caption.
@@ -71,71 +48,71 @@ public final class SeasonHeaderContent implements Action3 {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         switch (this.index) {
             case 0:
-                CardScope cardScope = (CardScope) receiver;
-                ComposeContext composer = (ComposeContext) composerObject;
+                A.B_2 cardScope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerObject;
                 int changedFlags = ((Number) flagsObject).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
+                E3.j_2.e(cardScope, "$this$Karta");
                 // Skips the body when the flags report no change and the composer allows skipping.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int season = this.season;
-                    String title = Localizer.pick("Sezon " + season, "Season " + season);
-                    ProvidableLocal typographyLocal = LocalTypography.LOCAL;
-                    Text.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
+                    String title = a.a_2.d0("Sezon " + season, "Season " + season);
+                    ProvidableLocal typographyLocal = S.O3_2.a;
+                    S.G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
                     VerticalAlignment bottom = Alignments.BOTTOM;
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    ModifierRoot modifier = h0.l_2.a;
                     // Bottom alignment lines up the large distance text and the smaller trailing
                     // text along their bottom edges.
-                    RowPolicy rowPolicy = Layouts.rowPolicy(Arrangements.HORIZONTAL_START, bottom, composer, 48);
+                    A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, bottom, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocalMap();
-                    UiModifier rowModifier = Modifiers.materialize(composer, modifier);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
+                    F0.k.a.getClass();
+                    F0.i_2 constructor = F0.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposeUtils.update(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                    V.d_2.S(F0.j_2.e, composer, rowLocals);
+                    F0.h setKeyHash = F0.j_2.g;
+                    if (composer.inserting || !E3.j_2.a(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         E6.p(rowKey, composer, rowKey, setKeyHash);
                     }
-                    ComposeUtils.update(NodeSetters.SET_MODIFIER, composer, rowModifier);
-                    String distanceText = Localizer.km(this.distance);
-                    TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typographyLocal)).headlineStyle;
-                    FontWeightSpec fontWeight = FontWeightSpec.STRONG;
-                    long accent = ChartStyle.ACCENT;
+                    V.d_2.S(F0.j_2.d, composer, rowModifier);
+                    String distanceText = a.a_2.km(this.distance);
+                    TextStyleSpec headlineStyle = ((S.N3_2) composer.consume(typographyLocal)).headlineStyle;
+                    FontWeightSpec fontWeight = T0.k.o;
+                    long accent = TripScreens.accentColor;
                     // The accent color and strong weight are passed directly, overriding the
                     // headline style for this text only.
-                    Text.render(distanceText, null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196992, 0, 65498);
+                    S.G3_2.b(distanceText, null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196992, 0, 65498);
                     // The two leading spaces keep the count and duration from touching the
                     // distance.
-                    Text.render("  " + Localizer.count(this.tripCount) + " · " + Localizer.duration(this.duration), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    S.G3_2.b("  " + a.a_2.count(this.tripCount) + " · " + a.a_2.duration(this.duration), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // Closes the distance row node opened above.
                     composer.endGroup(true);
                     Number number = this.avgSpeed;
                     // A null speed yields null here, and nonNullList below drops it.
-                    String avgText = number != null ? Localizer.pick(E6.t("średnio ", Localizer.speed(number.doubleValue())), "avg " + Localizer.speed(number.doubleValue())) : null;
+                    String avgText = number != null ? a.a_2.d0(E6.t("średnio ", a.a_2.R(number.doubleValue())), "avg " + a.a_2.R(number.doubleValue())) : null;
                     Trip trip = this.longestTrip;
                     // nonNullList drops the missing parts, so the " · " separator appears only
                     // between parts that exist. The longest-trip variants differ: only one
                     // includes the river name in parentheses.
-                    Text.render(Lists.join(ArrayTools.nonNullList(new String[]{avgText, trip != null ? Localizer.pick(E6.n(new StringBuilder("najdłuższy: ").append(Localizer.km(trip.km)).append(" ("), trip.river, ")"), "longest: " + Localizer.km(trip.km)) : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
+                    S.G3_2.b(Lists.join(ArrayTools.nonNullList(new String[]{avgText, trip != null ? a.a_2.d0(E6.n(new StringBuilder("najdłuższy: ").append(a.a_2.km(trip.km)).append(" ("), trip.river, ")"), "longest: " + a.a_2.km(trip.km)) : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
                     // The two language variants differ: only one also mentions checking the water
                     // level and obstacles.
-                    KajakUi.infoRow(AppIcons.safetyIcon(), Localizer.pick("Zawsze w kamizelce asekuracyjnej; sprawdź stan wody i przeszkody przed spływem.", "Always wear a buoyancy aid."), accent, composer, 384);
+                    KajakUi.iconLabel(AppIcons.safetyIcon(), a.a_2.d0("Zawsze w kamizelce asekuracyjnej; sprawdź stan wody i przeszkody przed spływem.", "Always wear a buoyancy aid."), accent, composer, 384);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             default:
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposeContext composer2 = (ComposeContext) composerObject;
+                V.p_2 composer2 = (V.p_2) composerObject;
                 int changedFlags2 = ((Number) flagsObject).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                E3.j_2.e(itemScope, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -143,9 +120,9 @@ public final class SeasonHeaderContent implements Action3 {
                     int duration = this.duration;
                     // Item role: rebuilds the index-0 content from the captured fields and
                     // remembers it under a fixed key.
-                    KajakUi.card(null, ComposableLambdas.remember(-1697131651, new SeasonHeaderContent(this.season, this.avgSpeed, this.longestTrip, this.distance, tripCount, duration, 0), composer2), composer2, 48, 1);
+                    KajakUi.contentCard(null, d0.f_2.b(-1697131651, new SeasonHeaderContent(this.season, this.avgSpeed, this.longestTrip, this.distance, tripCount, duration, 0), composer2), composer2, 48, 1);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
         }
     }
 }

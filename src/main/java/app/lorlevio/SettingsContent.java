@@ -118,7 +118,7 @@ public final class SettingsContent implements D3.f_2 {
                         // with a modifier built from h0.l_2.a and 16. The two trailing integers
                         // are flag arguments of that call.
                         R2_2.i(action0, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0F, 2), false, null, null,
-                                null, null, null, null, SettingsLambdas.buttonLabel, $composer, 805306416, 508);
+                                null, null, null, null, TripComposables.buttonLabel, $composer, 805306416, 508);
                     }
                     return q3.m_2.a;
                 }
@@ -140,7 +140,7 @@ public final class SettingsContent implements D3.f_2 {
                     if ((dirty & 19) != 18 || !$composer.A()) {
                         // The preference values flow are read through V.d_2.t, and the current Map
                         // is taken from the resulting P0_2.
-                        P0_2 state2 = V.d_2.t((Q3.G_2) store.preferences.values, $composer);
+                        P0_2 state2 = V.d_2.t((Q3.G_2) store.state, $composer);
                         Map tmp3_facade = (Map) state2.getValue();
                         $composer.T(-987960160);
                         boolean invalid4 = $composer.f(tmp3_facade);
@@ -149,7 +149,7 @@ public final class SettingsContent implements D3.f_2 {
                         // nothing is cached. An unchanged map reuses the earlier SettingsSession
                         // rather than being parsed again.
                         if (invalid4 || next == empty) {
-                            next = JourneyStore.parseSession((Map) state2.getValue());
+                            next = JourneyStore.parseSnapshot((Map) state2.getValue());
                             $composer.d0(next);
                         }
                         SettingsSession data1 = (SettingsSession) next;

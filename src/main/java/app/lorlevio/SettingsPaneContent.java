@@ -20,7 +20,6 @@ import java.util.Iterator;
 import app.trips.ui.RouteLambda;
 import app.trips.ui.ScreenState;
 import app.trips.ui.SettingsRoute;
-import navigation.StateAction;
 
 public final class SettingsPaneContent implements D3.g_2 {
     public final SettingsSession session;
@@ -99,15 +98,15 @@ public final class SettingsPaneContent implements D3.g_2 {
             String tripId = M3.h.i0((String) state.getValue(), 2);
             boolean z = E3.j_2.a((String) state.getValue(), "s:+");
             SettingsSession session$iv3 = this.session;
-            SettingsItem tripId2 = null;
+            Trip tripId2 = null;
             // "s:+" gives a blank SettingsItem, so the editor opens even when the session holds no
             // items.
             if (z) {
-                tripId2 = new SettingsItem("", "", null, null, 0.0, 0, null, null, null, null, 0, null, 8184);
+                tripId2 = new Trip("", "", null, null, 0.0, 0, null, null, null, null, 0, null, 8184);
             } else if (M3.o_2.d0((String) state.getValue(), "s:", false)) {
                 Iterator iterator = session$iv3.items.iterator();
                 while (iterator.hasNext()) {
-                    SettingsItem it$iv = (SettingsItem) iterator.next();
+                    Trip it$iv = (Trip) iterator.next();
                     if (E3.j_2.a(it$iv.id, tripId)) {
                         tripId2 = it$iv;
                         break;
@@ -133,7 +132,7 @@ public final class SettingsPaneContent implements D3.g_2 {
                 $composer.p(false);
             } else if (this.route.equals("ustawienia")) {
                 $composer.T(-154096513);
-                l0.f_2 c$iv$iv = m.uiState;
+                l0.f_2 c$iv$iv = m.listeners;
                 d0.a_2 tmp1_container$iv$iv = d0.f_2.b(1743586692, new SettingsRoute(m, 1), $composer);
                 d0.a_2 a_4 = d0.f_2.b(1512323973, new SettingsContent(session$iv3, m, this.routeState), $composer);
                 x0.c_2.h(this.padding, c$iv$iv, tmp1_container$iv$iv, a_4, null, $composer, 3464);
@@ -144,7 +143,7 @@ public final class SettingsPaneContent implements D3.g_2 {
                 $composer.p(false);
             } else if (this.route.equals("plany")) {
                 $composer.T(-154083726);
-                TripScreens.showPlans(m, session$iv3, $composer, 0);
+                TripScreens.showTripDetails(m, session$iv3, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.T(-154082208);

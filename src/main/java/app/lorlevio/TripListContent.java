@@ -10,22 +10,14 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import actions.BoundCallback;
-import core.Unit;
-import functions.Action0;
-import functions.Action1;
-import functions.Action4;
-import lambdas.ComposableLambdas;
-import runtime.ComposeContext;
-import runtime.ComposerNull;
 import app.trips.ui.SettingsRoute;
 import support.FunctionBase;
-import ui.ModifierRoot;
 
-public final class TripListContent extends FunctionBase implements Action4 {
-    public final Action1 onTripClick;
+public final class TripListContent extends FunctionBase implements D3.g_2 {
+    public final D3.c_2 onTripClick;
     public final List trips;
 
-    public TripListContent(List trips, Action1 onTripClick) {
+    public TripListContent(List trips, D3.c_2 onTripClick) {
         super(4);
         this.trips = trips;
         this.onTripClick = onTripClick;
@@ -35,7 +27,7 @@ public final class TripListContent extends FunctionBase implements Action4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flagsObject) {
         LazyItemScope itemScope = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
-        ComposeContext composer = (ComposeContext) composerObject;
+        V.p_2 composer = (V.p_2) composerObject;
         int changedFlags = ((Number) flagsObject).intValue();
         int flags;
         // If the caller left the scope bits (6) unset, they are computed here: 4 means changed, 2
@@ -56,24 +48,24 @@ public final class TripListContent extends FunctionBase implements Action4 {
             // index must be within the trips list, or get throws.
             Trip trip = (Trip) this.trips.get(index);
             composer.startReplaceGroup(-708418315);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ModifierRoot modifier = h0.l_2.a;
             composer.startReplaceGroup(1916810151);
-            Action1 onTripClick = this.onTripClick;
+            D3.c_2 onTripClick = this.onTripClick;
             // The non-short-circuit "|" makes both changed calls run, keeping the composer's
             // recorded values in step.
             boolean changed = composer.changed(onTripClick) | composer.changed(trip);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerNull.EMPTY) {
+            if (changed || remembered == V.l_2.a) {
                 // A new callback is built only when the handler or trip changes, so the card gets
                 // a stable click action across recompositions.
                 remembered = new BoundCallback(onTripClick, 2, trip);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            D3.a_2 onClick = (D3.a_2) remembered;
             composer.endGroup(false);
-            KajakUi.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), ComposableLambdas.remember(-546138762, new SettingsRoute(trip, 3), composer), composer, 48, 0);
+            KajakUi.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-546138762, new SettingsRoute(trip, 3), composer), composer, 48, 0);
             composer.endGroup(false);
         }
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 }

@@ -134,7 +134,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l0_2 contentPadding = Widgets.listPadding;
+            l0_2 contentPadding = KajakUi.defaultPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.T(419646933);
             // The list content object captures the session, so it is rebuilt whenever the
@@ -157,7 +157,7 @@ public abstract class TripScreens {
             // This lambda captures only the long-lived plan holder, so it is built once and never
             // rebuilt.
             if (objJ3 == compositionLocal) {
-                objJ3 = new ui.StateAction(17, mutableState);
+                objJ3 = new StateAction(17, mutableState);
                 composer.d0(objJ3);
             }
             D3.a_2 onAdd = (D3.a_2) objJ3;
@@ -190,7 +190,7 @@ public abstract class TripScreens {
                 addIcon = iconBuilder.b();
                 Z2.a_2.n_3 = addIcon;
             }
-            Widgets.addButton(str2, onAdd, buttonModifier, addIcon, composer, 48);
+            KajakUi.actionButton(str2, onAdd, buttonModifier, addIcon, composer, 48);
             composer.p(true);
             e4.d_2.a(0, 1, composer, null);
             composer.p(true);
@@ -244,7 +244,7 @@ public abstract class TripScreens {
                 // in for the slot read in the same way as composer.J() in the earlier blocks.
                 Object objB = L1.a_2.b(composer, false, 865252549);
                 if (objB == compositionLocal) {
-                    objB = new ui.StateAction(18, mutableState);
+                    objB = new StateAction(18, mutableState);
                     composer.d0(objB);
                 }
                 D3.a_2 function0 = (D3.a_2) objB;
@@ -370,7 +370,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
             h0.o_2 listModifier = A.B_2.b();
-            l0_2 contentPadding = Widgets.listPadding;
+            l0_2 contentPadding = KajakUi.defaultPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.T(-1707076899);
             // The content is rebuilt when the year, the session, the context or the new list
@@ -507,7 +507,7 @@ public abstract class TripScreens {
             }
             V.d_2.S(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l0_2 contentPadding = Widgets.listPadding;
+            l0_2 contentPadding = KajakUi.defaultPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.T(645884945);
             boolean yearChanged = composer.d(tripYear);
@@ -550,7 +550,7 @@ public abstract class TripScreens {
             composer.p(false);
             // The add button uses the icon returned by x0.c_2.K() and is placed through boxScope
             // with h0.b_2.t and a padding of 16.
-            Widgets.addButton(str, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), x0.c_2.K(), composer, 0);
+            KajakUi.actionButton(str, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), x0.c_2.K(), composer, 0);
             composer.p(true);
             e4.d_2.a(0, 1, composer, null);
             composer.p(true);
@@ -804,7 +804,7 @@ public abstract class TripScreens {
             }
             D3.c_2 action1 = (D3.c_2) objJ2;
             composer.p(false);
-            Widgets.dateField(str5, action1, a.a_2.d0("Data", "Date"), null, composer, 48);
+            KajakUi.datePickerField(str5, action1, a.a_2.d0("Data", "Date"), null, composer, 48);
             String str6 = (String) mutableState2.getValue();
             composer.T(1428704372);
             Object objJ3 = composer.J();
@@ -814,11 +814,11 @@ public abstract class TripScreens {
             }
             D3.c_2 action12 = (D3.c_2) objJ3;
             composer.p(false);
-            Widgets.textField(str6, action12, a.a_2.d0("Rzeka / jezioro", "River / lake"), null, 0, 0, composer, 48, 56);
+            KajakUi.labelledField(str6, action12, a.a_2.d0("Rzeka / jezioro", "River / lake"), null, 0, 0, composer, 48, 56);
             float smallGap = 4;
             // The suggestion chips get the session and the river holder, so they can write into
             // the same holder the text field shows.
-            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1526772011, new SuggestionChips(settingsSession, mutableState2, 0), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1526772011, new FlowRowContent(settingsSession, mutableState2, 0), composer), composer, 1572912);
             float gap = 8;
             h0.f_2 f_2Var = h0.b_2.u;
             r0_2 r0_2VB3 = p0_2.b(A.m_2.g(gap), f_2Var, composer, 6);
@@ -847,7 +847,7 @@ public abstract class TripScreens {
             }
             D3.c_2 action13 = (D3.c_2) objJ4;
             composer.p(false);
-            Widgets.textField(str7, action13, a.a_2.d0("Skąd", "From"), t0Var.a(modifier, true), 0, 0, composer, 48, 48);
+            KajakUi.labelledField(str7, action13, a.a_2.d0("Skąd", "From"), t0Var.a(modifier, true), 0, 0, composer, 48, 48);
             String str8 = (String) mutableState4.getValue();
             composer.T(-1670917485);
             Object objJ5 = composer.J();
@@ -857,7 +857,7 @@ public abstract class TripScreens {
             }
             D3.c_2 action14 = (D3.c_2) objJ5;
             composer.p(false);
-            Widgets.textField(str8, action14, a.a_2.d0("Dokąd", "To"), t0Var.a(modifier, true), 0, 0, composer, 48, 48);
+            KajakUi.labelledField(str8, action14, a.a_2.d0("Dokąd", "To"), t0Var.a(modifier, true), 0, 0, composer, 48, 48);
             composer.p(true);
             r0_2 r0_2VB4 = p0_2.b(A.m_2.g(gap), f_2Var, composer, 6);
             int iC3 = composer.P;
@@ -884,7 +884,7 @@ public abstract class TripScreens {
             }
             D3.c_2 action15 = (D3.c_2) objJ6;
             composer.p(false);
-            Widgets.textField(str9, action15, a.a_2.d0("Kilometry", "Km"), t0Var.a(modifier, true), 0, 9, composer, 196656, 16);
+            KajakUi.labelledField(str9, action15, a.a_2.d0("Kilometry", "Km"), t0Var.a(modifier, true), 0, 9, composer, 196656, 16);
             String str10 = (String) mutableState6.getValue();
             composer.T(-1670907878);
             Object objJ7 = composer.J();
@@ -894,7 +894,7 @@ public abstract class TripScreens {
             }
             D3.c_2 action16 = (D3.c_2) objJ7;
             composer.p(false);
-            Widgets.textField(str10, action16, a.a_2.d0("Czas na wodzie (h:mm)", "Time (h:mm)"), t0Var.a(modifier, true), 0, 0, composer, 48, 48);
+            KajakUi.labelledField(str10, action16, a.a_2.d0("Czas na wodzie (h:mm)", "Time (h:mm)"), t0Var.a(modifier, true), 0, 0, composer, 48, 48);
             composer.p(true);
             composer.T(1428731728);
             // Shown only when dX2 is non-null. Both language variants use the same a.a_2.R
@@ -912,9 +912,9 @@ public abstract class TripScreens {
             }
             D3.c_2 action17 = (D3.c_2) objJ8;
             composer.p(false);
-            Widgets.textField(str11, action17, a.a_2.d0("Łódź", "Boat"), null, 0, 0, composer, 48, 56);
+            KajakUi.labelledField(str11, action17, a.a_2.d0("Łódź", "Boat"), null, 0, 0, composer, 48, 56);
             // Same chip block as the river field, but with selector 1 and the boat holder.
-            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(-50254892, new SuggestionChips(settingsSession, mutableState7, 1), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(-50254892, new FlowRowContent(settingsSession, mutableState7, 1), composer), composer, 1572912);
             G3_2.b(a.a_2.d0("Stan wody", "Water level"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(providableLocal)).i, composer, 0, 0, 65534);
             r0_2 r0_2VB5 = p0_2.b(A.m_2.g(smallGap), f_2Var, composer, 6);
             int iC4 = composer.P;
@@ -948,7 +948,7 @@ public abstract class TripScreens {
                 if (zF || objJ9 == compositionLocal) {
                     // The select lambda is keyed on the entry, so each chip keeps its own cached
                     // action across passes.
-                    objJ9 = new ui.SelectAction(riverKind, 7, mutableState8);
+                    objJ9 = new ActionTask(riverKind, 7, mutableState8);
                     composer.d0(objJ9);
                 }
                 D3.a_2 onSelect = (D3.a_2) objJ9;
@@ -960,7 +960,7 @@ public abstract class TripScreens {
             TripStatus difficulty = (TripStatus) mutableState9.getValue();
             // The heading gets " — " and the difficulty label appended only when a difficulty is
             // set. With none set, only the plain word is shown.
-            String str12 = a.a_2.d0("Trudność", "Difficulty").concat(difficulty == null ? "" : " — ".concat(difficulty.label));
+            String str12 = a.a_2.d0("Trudność", "TripStatus").concat(difficulty == null ? "" : " — ".concat(difficulty.label));
             G3_2.b(str12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
             // The difficulty choices are drawn by SettingsRoute with selector 4 and write straight
             // into the difficulty holder.
@@ -974,7 +974,7 @@ public abstract class TripScreens {
             }
             D3.c_2 action18 = (D3.c_2) objJ10;
             composer.p(false);
-            Widgets.textField(str13, action18, a.a_2.d0("Z kim (opcjonalnie)", "With whom"), null, 0, 0, composer, 48, 56);
+            KajakUi.labelledField(str13, action18, a.a_2.d0("Z kim (opcjonalnie)", "With whom"), null, 0, 0, composer, 48, 56);
             r0_2 r0_2VB6 = p0_2.b(A.m_2.g(smallGap), f_2Var, composer, 6);
             int iC5 = composer.P;
             i0_2 compositionLocalMapM5 = composer.m();
@@ -1025,7 +1025,7 @@ public abstract class TripScreens {
             }
             D3.c_2 action19 = (D3.c_2) objJ12;
             composer.s();
-            Widgets.textField(str14, action19, a.a_2.d0("Notatka (przenoski, biwak, wypożyczalnia)", "Note"), null, 0, 0, composer, 48, 56);
+            KajakUi.labelledField(str14, action19, a.a_2.d0("Notatka (przenoski, biwak, wypożyczalnia)", "Note"), null, 0, 0, composer, 48, 56);
             r0_2 r0_2VB7 = p0_2.b(A.m_2.g(gap), f_2Var, composer, 6);
             int iC6 = V.d_2.E(composer);
             i0_2 compositionLocalMapM6 = composer.m();
@@ -1077,7 +1077,7 @@ public abstract class TripScreens {
                     composer.T(-1670849554);
                     Object objJ14 = composer.J();
                     if (objJ14 == compositionLocal) {
-                        objJ14 = new ui.StateAction(16, mutableState13);
+                        objJ14 = new StateAction(16, mutableState13);
                         composer.d0(objJ14);
                     }
                     D3.a_2 action02 = (D3.a_2) objJ14;

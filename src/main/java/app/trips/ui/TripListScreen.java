@@ -93,7 +93,7 @@ public final class TripListScreen implements D3.e_2 {
         D3.a_2 backTap0 = this.onBack;
         // The back button is left out entirely while loading is true, not just disabled.
         if (!isLoading0) {
-            R2_2.i(backTap0, null, false, null, null, null, null, null, null, IntroLambdas.skipContent, composer, 805306368, 510);
+            R2_2.i(backTap0, null, false, null, null, null, null, null, null, TripComposables.skipContent, composer, 805306368, 510);
         }
         // Closes the group opened by T(-394101131); the p(true) after it ends the node that holds
         // the back button.

@@ -6,7 +6,6 @@
 package app.trips.ui;
 
 import app.lorlevio.JourneyStore;
-import app.lorlevio.Stats;
 import app.lorlevio.TripScreens;
 
 import widgets.ParcelWriter;
@@ -34,7 +33,7 @@ public final class TripScreenWrapper implements D3.e_2 {
                 ParcelWriter.sectionTitle(title0, composer, mask0);
                 return q3.m_2.a;
             case 1:
-                Stats plan0 = (Stats) this.content;
+                SettingsSession plan0 = (SettingsSession) this.content;
                 int mask1 = V.d_2.W(this.flags | 1);
                 TripScreens.showMonthlyChart(plan0, composer, mask1);
                 return q3.m_2.a;
