@@ -16,7 +16,9 @@ public final class j_2 {
     public static final h f = new h() {
         @Override
         public void a(ViewGroup node, Object value) {
-            if (node instanceof LinearLayout && value instanceof D0.F_2) {
+            if (node instanceof LinearLayout && value instanceof A.r0_2) {
+                ((A.r0_2) value).apply((LinearLayout) node);
+            } else if (node instanceof LinearLayout && value instanceof D0.F_2) {
                 ((LinearLayout) node).setOrientation(((D0.F_2) value).orientation);
             }
         }

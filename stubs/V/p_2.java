@@ -180,6 +180,10 @@ public final class p_2 {
         return f(value);
     }
 
+    public boolean e(long value) {
+        return f(value);
+    }
+
     public boolean g(boolean value) {
         return f(value);
     }
