@@ -63,8 +63,8 @@ public final class MonthChartContent implements D3.f_2 {
                 E3.j_2.e(cardScope, "$this$Karta");
                 // When the flags report no change (masked with 17 it equals 16) and the composer
                 // allows skipping, the body is skipped and the previous output is kept.
-                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composer.A()) {
+                    composer.O();
                 } else {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     ModifierRoot modifier = h0.l_2.a;
@@ -72,18 +72,18 @@ public final class MonthChartContent implements D3.f_2 {
                     // and modifier, start a reusable node, create or reuse it, then update the
                     // setters. The sequence ends with endGroup(true).
                     A.r0_2 headerPolicy = A.p0_2.b(A.m_2.a, centerVertically, composer, 48);
-                    int headerKey = composer.compoundKeyHash;
-                    LocalMap headerLocals = composer.currentLocalMap();
+                    int headerKey = composer.P;
+                    LocalMap headerLocals = composer.m();
                     h0.o_2 headerModifier = h0.a_2.d(composer, modifier);
                     F0.k.a.getClass();
                     F0.i_2 constructor = F0.j_2.b;
-                    composer.startReusableNode();
+                    composer.X();
                     // inserting is true when this node is composed for the first time, so a node
                     // is created. Otherwise the existing node is reused.
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer.useNode();
+                        composer.g0();
                     }
                     F0.h setMeasurePolicy = F0.j_2.f;
                     V.d_2.S(setMeasurePolicy, composer, headerPolicy);
@@ -92,7 +92,7 @@ public final class MonthChartContent implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written only for a new node or when the remembered key
                     // differs, which avoids redundant updates.
-                    if (composer.inserting || !E3.j_2.a(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(headerKey))) {
                         E6.p(headerKey, composer, headerKey, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -101,31 +101,31 @@ public final class MonthChartContent implements D3.f_2 {
                     int season = this.season;
                     // The weighted title takes the remaining width, so the optional export button
                     // sits at the row's end.
-                    S.G3_2.b(a.a_2.d0("Kilometry w miesiącach " + season, "Km by month " + season), rowItems.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.consume(S.O3_2.a)).titleStyle, composer, 0, 0, 65532);
+                    S.G3_2.b(a.a_2.d0("Kilometry w miesiącach " + season, "Km by month " + season), rowItems.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(S.O3_2.a)).titleStyle, composer, 0, 0, 65532);
                     // This replace group wraps the optional button, so its appearing or
                     // disappearing does not disturb the slots that follow.
-                    composer.startReplaceGroup(-128865754);
+                    composer.T(-128865754);
                     SettingsSession trips = this.trips;
                     if (!trips.trips.isEmpty()) {
-                        composer.startReplaceGroup(-128864647);
+                        composer.T(-128864647);
                         Context context = this.context;
                         // The non-short-circuit "|" makes every changed* call run, so each records
                         // its value in the composer on every pass.
-                        boolean changed = composer.changedInstance(context) | composer.changedInt(season) | composer.changedInstance(trips);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.h(context) | composer.d(season) | composer.h(trips);
+                        Object remembered = composer.J();
                         // EMPTY means nothing is stored yet, so the first composition always
                         // creates the exporter.
                         if (changed || remembered == V.l_2.a) {
                             remembered = new TripsPdfExporter(context, season, trips);
-                            composer.updateRememberedValue(remembered);
+                            composer.d0(remembered);
                         }
                         D3.a_2 onExport = (D3.a_2) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                         S.R2_2.g(onExport, null, false, null, null, TripComposables.exportIcon, composer, 196608, 30);
                     }
                     // Closes the group opened for the optional button, then the header row node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
                     h0.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 100);
                     // The same 4 value sets the top padding, the gap between bars and their corner
                     // radius.
@@ -133,22 +133,22 @@ public final class MonthChartContent implements D3.f_2 {
                     h0.o_2 paddedChart = androidx.compose.foundation.layout.a_2.k(chartModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     // Bars are bottom-aligned, so they share a baseline and grow upward.
                     A.r0_2 barsPolicy = A.p0_2.b(A.m_2.g(spacing), Alignments.BOTTOM, composer, 54);
-                    int barsKey = composer.compoundKeyHash;
-                    LocalMap barsLocals = composer.currentLocalMap();
+                    int barsKey = composer.P;
+                    LocalMap barsLocals = composer.m();
                     h0.o_2 barsModifier = h0.a_2.d(composer, paddedChart);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer.useNode();
+                        composer.g0();
                     }
                     V.d_2.S(setMeasurePolicy, composer, barsPolicy);
                     V.d_2.S(setLocalMap, composer, barsLocals);
-                    if (composer.inserting || !E3.j_2.a(composer.rememberedValue(), Integer.valueOf(barsKey))) {
+                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(barsKey))) {
                         E6.p(barsKey, composer, barsKey, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, barsModifier);
-                    composer.startReplaceGroup(-128852075);
+                    composer.T(-128852075);
                     // Each stat adds one column. All columns have equal weight, so twelve entries
                     // split the width evenly.
                     for (Stat stat : (ArrayList<Stat>) this.monthlyStats) {
@@ -157,31 +157,31 @@ public final class MonthChartContent implements D3.f_2 {
                         h0.o_2 columnModifier = rowItems.weight(modifier, true);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, centerHorizontally, composer, 48);
-                        int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        int columnKey = composer.P;
+                        LocalMap columnLocals = composer.m();
                         h0.o_2 materializedColumn = h0.a_2.d(composer, columnModifier);
                         F0.k.a.getClass();
                         F0.i_2 columnConstructor = F0.j_2.b;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(columnConstructor);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(columnConstructor);
                         } else {
-                            composer.useNode();
+                            composer.g0();
                         }
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
                         F0.h columnKeySetter = F0.j_2.g;
-                        if (composer.inserting || !E3.j_2.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(columnKey))) {
                             E6.p(columnKey, composer, columnKey, columnKeySetter);
                         }
                         V.d_2.S(F0.j_2.d, composer, materializedColumn);
-                        composer.startReplaceGroup(344565544);
+                        composer.T(344565544);
                         // Only months with distance get a label, rounded to the nearest whole
                         // number: 12.6 shows "13".
                         if (monthDistance > 0.0d) {
-                            S.G3_2.b(String.valueOf(Math.round(monthDistance)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((S.N3_2) composer.consume(S.O3_2.a)).smallLabel, composer, 0, 3072, 57342);
+                            S.G3_2.b(String.valueOf(Math.round(monthDistance)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((S.N3_2) composer.k(S.O3_2.a)).smallLabel, composer, 0, 3072, 57342);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Height is 60 × month / max. A 30 km month with a 120 km maximum gets 15.
                         float barHeight = (float) (60 * monthDistance / this.maxDistance);
@@ -195,13 +195,13 @@ public final class MonthChartContent implements D3.f_2 {
                         // accent at 0.15 alpha.
                         A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, height.value), monthDistance > 0.0d ? TripScreens.accentColor : ColorTools.withAlpha(0.15F, TripScreens.accentColor), RoundedShapes.of(spacing)), composer, 0);
                         // Month number m picks label m − 1, so month 1 shows the first label.
-                        S.G3_2.b((String) TripScreens.romanNumerals.get(month - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((S.N3_2) composer.consume(S.O3_2.a)).smallLabel, composer, 0, 3072, 57342);
+                        S.G3_2.b((String) TripScreens.romanNumerals.get(month - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((S.N3_2) composer.k(S.O3_2.a)).smallLabel, composer, 0, 3072, 57342);
                         // Closes this month's column node.
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     // Closes the loop's replace group, then the bar row node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
                 }
                 return q3.m_2.a;
             default:
@@ -211,8 +211,8 @@ public final class MonthChartContent implements D3.f_2 {
                 V.p_2 composer2 = (V.p_2) composerObject;
                 int changedFlags2 = ((Number) flagsObject).intValue();
                 E3.j_2.e(itemScope, "$this$item");
-                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changedFlags2 & 17) == 16 && composer2.A()) {
+                    composer2.O();
                 } else {
                     ArrayList monthlyStats = this.monthlyStats;
                     double maxDistance = this.maxDistance;

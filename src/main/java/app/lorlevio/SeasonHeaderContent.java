@@ -53,38 +53,38 @@ public final class SeasonHeaderContent implements D3.f_2 {
                 int changedFlags = ((Number) flagsObject).intValue();
                 E3.j_2.e(cardScope, "$this$Karta");
                 // Skips the body when the flags report no change and the composer allows skipping.
-                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composer.A()) {
+                    composer.O();
                 } else {
                     int season = this.season;
                     String title = a.a_2.d0("Sezon " + season, "Season " + season);
                     ProvidableLocal typographyLocal = S.O3_2.a;
-                    S.G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
+                    S.G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(typographyLocal)).titleStyle, composer, 0, 0, 65534);
                     VerticalAlignment bottom = Alignments.BOTTOM;
                     ModifierRoot modifier = h0.l_2.a;
                     // Bottom alignment lines up the large distance text and the smaller trailing
                     // text along their bottom edges.
                     A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, bottom, composer, 48);
-                    int rowKey = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    int rowKey = composer.P;
+                    LocalMap rowLocals = composer.m();
                     h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
                     F0.k.a.getClass();
                     F0.i_2 constructor = F0.j_2.b;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer.useNode();
+                        composer.g0();
                     }
                     V.d_2.S(F0.j_2.f, composer, rowPolicy);
                     V.d_2.S(F0.j_2.e, composer, rowLocals);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.inserting || !E3.j_2.a(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowKey))) {
                         E6.p(rowKey, composer, rowKey, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, rowModifier);
                     String distanceText = a.a_2.km(this.distance);
-                    TextStyleSpec headlineStyle = ((S.N3_2) composer.consume(typographyLocal)).headlineStyle;
+                    TextStyleSpec headlineStyle = ((S.N3_2) composer.k(typographyLocal)).headlineStyle;
                     FontWeightSpec fontWeight = T0.k.o;
                     long accent = TripScreens.accentColor;
                     // The accent color and strong weight are passed directly, overriding the
@@ -94,7 +94,7 @@ public final class SeasonHeaderContent implements D3.f_2 {
                     // distance.
                     S.G3_2.b("  " + a.a_2.count(this.tripCount) + " · " + a.a_2.duration(this.duration), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // Closes the distance row node opened above.
-                    composer.endGroup(true);
+                    composer.p(true);
                     Number number = this.avgSpeed;
                     // A null speed yields null here, and nonNullList below drops it.
                     String avgText = number != null ? a.a_2.d0(E6.t("średnio ", a.a_2.R(number.doubleValue())), "avg " + a.a_2.R(number.doubleValue())) : null;
@@ -102,7 +102,7 @@ public final class SeasonHeaderContent implements D3.f_2 {
                     // nonNullList drops the missing parts, so the " · " separator appears only
                     // between parts that exist. The longest-trip variants differ: only one
                     // includes the river name in parentheses.
-                    S.G3_2.b(Lists.join(ArrayTools.nonNullList(new String[]{avgText, trip != null ? a.a_2.d0(E6.n(new StringBuilder("najdłuższy: ").append(a.a_2.km(trip.km)).append(" ("), trip.river, ")"), "longest: " + a.a_2.km(trip.km)) : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
+                    S.G3_2.b(Lists.join(ArrayTools.nonNullList(new String[]{avgText, trip != null ? a.a_2.d0(E6.n(new StringBuilder("najdłuższy: ").append(a.a_2.km(trip.km)).append(" ("), trip.river, ")"), "longest: " + a.a_2.km(trip.km)) : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(typographyLocal)).captionStyle, composer, 0, 0, 65534);
                     // The two language variants differ: only one also mentions checking the water
                     // level and obstacles.
                     KajakUi.iconLabel(AppIcons.safetyIcon(), a.a_2.d0("Zawsze w kamizelce asekuracyjnej; sprawdź stan wody i przeszkody przed spływem.", "Always wear a buoyancy aid."), accent, composer, 384);
@@ -113,8 +113,8 @@ public final class SeasonHeaderContent implements D3.f_2 {
                 V.p_2 composer2 = (V.p_2) composerObject;
                 int changedFlags2 = ((Number) flagsObject).intValue();
                 E3.j_2.e(itemScope, "$this$item");
-                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changedFlags2 & 17) == 16 && composer2.A()) {
+                    composer2.O();
                 } else {
                     int tripCount = this.tripCount;
                     int duration = this.duration;

@@ -33,38 +33,38 @@ public final class TripListContent extends FunctionBase implements D3.g_2 {
         // If the caller left the scope bits (6) unset, they are computed here: 4 means changed, 2
         // means unchanged. The index bits (48) are handled the same way with 32 and 16.
         if ((changedFlags & 6) == 0) {
-            flags = changedFlags | (composer.changed(itemScope) ? 4 : 2);
+            flags = changedFlags | (composer.f(itemScope) ? 4 : 2);
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags = flags | (composer.changedInt(index) ? 32 : 16);
+            flags = flags | (composer.d(index) ? 32 : 16);
         }
         // Skips only when the scope and index both read as unchanged and the composer allows
         // skipping.
-        if ((flags & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 147) == 146 && composer.A()) {
+            composer.O();
         } else {
             // index must be within the trips list, or get throws.
             Trip trip = (Trip) this.trips.get(index);
-            composer.startReplaceGroup(-708418315);
+            composer.T(-708418315);
             ModifierRoot modifier = h0.l_2.a;
-            composer.startReplaceGroup(1916810151);
+            composer.T(1916810151);
             D3.c_2 onTripClick = this.onTripClick;
             // The non-short-circuit "|" makes both changed calls run, keeping the composer's
             // recorded values in step.
-            boolean changed = composer.changed(onTripClick) | composer.changed(trip);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.f(onTripClick) | composer.f(trip);
+            Object remembered = composer.J();
             if (changed || remembered == V.l_2.a) {
                 // A new callback is built only when the handler or trip changes, so the card gets
                 // a stable click action across recompositions.
                 remembered = new BoundCallback(onTripClick, 2, trip);
-                composer.updateRememberedValue(remembered);
+                composer.d0(remembered);
             }
             D3.a_2 onClick = (D3.a_2) remembered;
-            composer.endGroup(false);
+            composer.p(false);
             KajakUi.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-546138762, new SettingsRoute(trip, 3), composer), composer, 48, 0);
-            composer.endGroup(false);
+            composer.p(false);
         }
         return q3.m_2.a;
     }

@@ -1011,11 +1011,11 @@ public abstract class TripScreens {
                     composer.d0(objJ11);
                 }
                 D3.a_2 onRate = (D3.a_2) objJ11;
-                composer.s();
+                composer.p(false);
                 d0_2.c(z, onRate, d0.f_2.b(-865505049, new RatingLabel(iA), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
-            composer.s();
-            composer.r();
+            composer.p(false);
+            composer.p(true);
             String str14 = (String) mutableState12.getValue();
             composer.T(1428768309);
             Object objJ12 = composer.J();
@@ -1024,27 +1024,27 @@ public abstract class TripScreens {
                 composer.d0(objJ12);
             }
             D3.c_2 action19 = (D3.c_2) objJ12;
-            composer.s();
+            composer.p(false);
             KajakUi.labelledField(str14, action19, a.a_2.d0("Notatka (przenoski, biwak, wypożyczalnia)", "Note"), null, 0, 0, composer, 48, 56);
             r0_2 r0_2VB7 = p0_2.b(A.m_2.g(gap), f_2Var, composer, 6);
-            int iC6 = V.d_2.E(composer);
+            int iC6 = composer.P;
             i0_2 compositionLocalMapM6 = composer.m();
             h0.o_2 o_2VD6 = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
-            F0.i_2 nodeFactory3 = F0.j_2.a();
+            F0.i_2 nodeFactory3 = F0.j_2.b;
             composer.X();
-            if (composer.z()) {
+            if (composer.O) {
                 composer.l(nodeFactory3);
             } else {
                 composer.g0();
             }
-            V.d_2.S(F0.j_2.c(), composer, r0_2VB7);
-            V.d_2.S(F0.j_2.e(), composer, compositionLocalMapM6);
-            F0.h setCompositeKey3 = F0.j_2.b();
-            if (composer.z() || !E3.j_2.a(composer.J(), iC6)) {
+            V.d_2.S(F0.j_2.f, composer, r0_2VB7);
+            V.d_2.S(F0.j_2.e, composer, compositionLocalMapM6);
+            F0.h setCompositeKey3 = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.J(), iC6)) {
                 E6.p(iC6, composer, iC6, setCompositeKey3);
             }
-            V.d_2.S(F0.j_2.d(), composer, o_2VD6);
+            V.d_2.S(F0.j_2.d, composer, o_2VD6);
             composer.T(-1670861393);
             // The trip's mark lives in 0x380 and the callback's in 0x1c00. The values 256 and 2048
             // are the changed marks that force the save and delete lambdas to be rebuilt with new
@@ -1061,7 +1061,7 @@ public abstract class TripScreens {
                 composer.d0(objJ13);
             }
             D3.a_2 action0 = (D3.a_2) objJ13;
-            composer.s();
+            composer.p(false);
             // Save is enabled only while M3.h.o0 is false for the current river text, so it
             // follows edits to that field.
             R2_2.b(action0, null, !M3.h.o0((String) mutableState2.getValue()), null, null, null, null, null, null, TripComposables.saveLabel, composer, 805306368, 506);
@@ -1081,9 +1081,9 @@ public abstract class TripScreens {
                         composer.d0(objJ14);
                     }
                     D3.a_2 action02 = (D3.a_2) objJ14;
-                    composer.s();
+                    composer.p(false);
                     R2_2.i(action02, null, false, null, null, null, null, null, null, TripComposables.deleteLabel, composer, 805306374, 510);
-                    composer.s();
+                    composer.p(false);
                 } else {
                     composer.T(-1670847754);
                     composer.T(-1670847490);
@@ -1096,14 +1096,14 @@ public abstract class TripScreens {
                         composer.d0(objJ15);
                     }
                     D3.a_2 action03 = (D3.a_2) objJ15;
-                    composer.s();
+                    composer.p(false);
                     R2_2.i(action03, null, false, null, null, null, null, null, null, TripComposables.confirmDeleteLabel, composer, 805306368, 510);
-                    composer.s();
+                    composer.p(false);
                 }
             }
-            composer.s();
-            composer.r();
-            composer.r();
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
         } else {
             composer.O();
         }
