@@ -14,4 +14,14 @@ public final class h {
     public static String z0(String text, int count) {
         return text.substring(0, Math.min(count, text.length()));
     }
+
+    /** drop: the text without its first count characters. */
+    public static String i0(String text, int count) {
+        return text.substring(Math.min(count, text.length()));
+    }
+
+    /** removeSuffix */
+    public static String t0(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
 }

@@ -9,4 +9,9 @@ public final class o_2 {
     public static String b0(String text, String old, String replacement) {
         return text.replace(old, replacement);
     }
+
+    /** startsWith, with or without case. */
+    public static boolean d0(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -3,6 +3,8 @@ package Q3;
 
 public final class G_2 {
     private Object value;
+    /** The collector told of each new value (collectAsState). */
+    public Runnable onChange;
 
     public G_2(Object initial) {
         this.value = initial;
@@ -18,6 +20,9 @@ public final class G_2 {
             return false;
         }
         value = next;
+        if (onChange != null) {
+            onChange.run();
+        }
         return true;
     }
 }

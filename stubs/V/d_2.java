@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime helpers (R8 name V.d_2): mutableStateOf K, Updater.set S, updateChangedFlags W. */
+/* Stand-in for Compose runtime helpers (R8 name V.d_2): mutableStateOf K, Updater.set S, updateChangedFlags W, collectAsState t. */
 package V;
 
 public final class d_2 {
@@ -12,5 +12,11 @@ public final class d_2 {
 
     public static int W(int flags) {
         return flags;
+    }
+
+    /** collectAsState: a change of the flow recomposes the content. */
+    public static P0_2 t(Q3.G_2 flow, p_2 composer) {
+        flow.onChange = p_2::invalidateAll;
+        return new P0_2(flow);
     }
 }

@@ -154,6 +154,15 @@ public final class p_2 {
         return v;
     }
 
+    /** Reads the next slot (the previous pass's value, or V.l_2.a). */
+    public Object C() {
+        return J();
+    }
+
+    public void e0(double value) {
+        d0(value);
+    }
+
     public void d0(Object value) {
         slots.put(last, value);
     }

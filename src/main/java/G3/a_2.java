@@ -1,4 +1,4 @@
-/* Season statistics, average speed and the boat list of a session. */
+/* Season statistics, average speed and the boat list of a session; the rivers tab icon; the permission launcher. */
 package G3;
 
 import app.lorlevio.SettingsSession;
@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
+    private static u0.e_2 rivers;
+
     private a_2() {
     }
 
@@ -53,5 +55,26 @@ public final class a_2 {
             }
         }
         return boats;
+    }
+
+    /** The rivers tab icon. */
+    public static u0.e_2 A() {
+        if (rivers == null) {
+            rivers = new u0.d_2("Outlined.Place", false).b();
+        }
+        return rivers;
+    }
+
+    /** rememberLauncherForActivityResult for a permission: asks the activity, or reports true when it is granted. */
+    public static e.f_2 J(Object contract, D3.c_2 callback, V.p_2 composer, int changed) {
+        android.content.Context ctx = composer.ctx;
+        return input -> {
+            String permission = (String) input;
+            if (ctx.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                callback.k(true);
+            } else if (ctx instanceof android.app.Activity) {
+                ((android.app.Activity) ctx).requestPermissions(new String[] {permission}, 0);
+            }
+        };
     }
 }

@@ -12,6 +12,8 @@ import java.util.Locale;
 
 public final class a_2 {
     private static final DateTimeFormatter SHOWN_DATE = DateTimeFormatter.ofPattern("d.MM.yyyy");
+    /** The outlined settings icon, built once by the settings tab. */
+    public static u0.e_2 d;
 
     private a_2() {
     }
@@ -95,5 +97,15 @@ public final class a_2 {
         int last = trips % 10;
         String pl = trips == 1 ? "spływ" : last >= 2 && last <= 4 && (tens < 12 || tens > 14) ? "spływy" : "spływów";
         return d0(trips + " " + pl, trips + (trips == 1 ? " trip" : " trips"));
+    }
+
+    /** rememberSaveable: the value that init gives on the first pass, kept for the later ones. */
+    public static Object Z(Object[] inputs, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {
+        Object value = composer.J();
+        if (value == V.l_2.a) {
+            value = init.a();
+            composer.d0(value);
+        }
+        return value;
     }
 }

@@ -38,6 +38,8 @@ public final class JourneyStore {
     public final JsonFileStore store;
     public final SharedPreferences prefs;
     public final StoreObserver listeners;
+    /** The store's records by id, as the screens collect them. */
+    public final Q3.G_2 state;
 
 
     public JourneyStore(Context ctx, Session session) {
@@ -46,6 +48,7 @@ public final class JourneyStore {
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = ctx.getApplicationContext().getSharedPreferences("lorlevio", 0);
         this.listeners = new StoreObserver(this);
+        this.state = this.store.state;
     }
 
     /** Rozkłada lokalne, nieusunięte rekordy na posortowane spływy i plany. */

@@ -94,7 +94,7 @@ public final class SettingsContent implements D3.f_2 {
                     // reports true. Otherwise the content is emitted again.
                     if (($dirty & 17) == 16 && $composer.A()) {
                         $composer.O();
-                    } else if (((SettingsSession) $viewModel).items.isEmpty()) {
+                    } else if (((SettingsSession) $viewModel).trips.isEmpty()) {
                         // This T call with a fixed key is matched by p(false) after the cached
                         // action is read. Both must stay paired around the lookup.
                         $composer.T(813548162);

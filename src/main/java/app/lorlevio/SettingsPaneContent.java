@@ -20,6 +20,7 @@ import java.util.Iterator;
 import app.trips.ui.RouteLambda;
 import app.trips.ui.ScreenState;
 import app.trips.ui.SettingsRoute;
+import app.trips.ui.StateAction;
 
 public final class SettingsPaneContent implements D3.g_2 {
     public final SettingsSession session;
@@ -104,10 +105,10 @@ public final class SettingsPaneContent implements D3.g_2 {
             if (z) {
                 tripId2 = new Trip("", "", null, null, 0.0, 0, null, null, null, null, 0, null, 8184);
             } else if (M3.o_2.d0((String) state.getValue(), "s:", false)) {
-                Iterator iterator = session$iv3.items.iterator();
+                Iterator iterator = session$iv3.trips.iterator();
                 while (iterator.hasNext()) {
                     Trip it$iv = (Trip) iterator.next();
-                    if (E3.j_2.a(it$iv.id, tripId)) {
+                    if (E3.j_2.a(it$iv.uuid, tripId)) {
                         tripId2 = it$iv;
                         break;
                     }

@@ -18,4 +18,9 @@ public final class E6 {
     public static String t(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Compose's set-composite-key-hash step: remembers the key; the node keeps no hash here. */
+    public static void p(int key, V.p_2 composer, int hash, F0.h setter) {
+        composer.d0(key);
+    }
 }
