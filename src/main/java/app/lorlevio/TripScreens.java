@@ -960,7 +960,7 @@ public abstract class TripScreens {
             TripStatus difficulty = (TripStatus) mutableState9.getValue();
             // The heading gets " — " and the difficulty label appended only when a difficulty is
             // set. With none set, only the plain word is shown.
-            String str12 = a.a_2.d0("Trudność", "TripStatus").concat(difficulty == null ? "" : " — ".concat(difficulty.label));
+            String str12 = a.a_2.d0("Trudność", "Difficulty").concat(difficulty == null ? "" : " — ".concat(difficulty.label));
             G3_2.b(str12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
             // The difficulty choices are drawn by SettingsRoute with selector 4 and write straight
             // into the difficulty holder.
