@@ -2,5 +2,5 @@
 package S;
 
 public final class O3_2 {
-    public static final V.Q0_2 a = new V.Q0_2(new N3_2());
+    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(new N3_2());
 }

@@ -41,7 +41,16 @@ public final class R2_2 {
 
     /** Card(modifier, shape, colors, elevation, content). */
     public static void d(h0.o_2 modifier, Object shape, Object colors, Object elevation, Object content, V.p_2 composer, int changed) {
-        composer.box(modifier, true, content);
+        LinearLayout card = composer.open(new LinearLayout(composer.ctx), modifier);
+        card.setOrientation(LinearLayout.VERTICAL);
+        if (content instanceof D3.f_2) {
+            // The content's receiver is the card's ColumnScope.
+            ((D3.f_2) content).c(new A.B_2() {
+            }, composer, 0);
+        } else {
+            composer.run(content);
+        }
+        composer.close();
     }
 
     /** AlertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, ...), shown inline: title, text, then the buttons. */

@@ -204,6 +204,9 @@ public final class p_2 {
     }
 
     public Object k(Q0_2 local) {
+        if (local == G0.c0_2.b) {
+            return ctx;
+        }
         return locals.containsKey(local) ? locals.get(local) : local.a;
     }
 

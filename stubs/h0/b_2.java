@@ -6,7 +6,7 @@ import android.view.Gravity;
 public final class b_2 {
     public static final f_2 l = new f_2(Gravity.CENTER);
     public static final f_2 t = new f_2(Gravity.TOP);
-    public static final f_2 u = new f_2(Gravity.CENTER_VERTICAL);
-    public static final f_2 v = new f_2(Gravity.BOTTOM);
+    public static final ui.VerticalAlignment u = new ui.VerticalAlignment(Gravity.CENTER_VERTICAL);
+    public static final ui.VerticalAlignment v = new ui.VerticalAlignment(Gravity.BOTTOM);
     public static final f_2 x = new f_2(Gravity.START);
 }

@@ -27,7 +27,9 @@ public final class a_2 {
             public void a(View view) {
                 view.setEnabled(on);
                 if (label != null) view.setContentDescription(label);
-                view.setOnClickListener(v -> onClick.a());
+                view.setOnClickListener(v -> {
+                    if (v.isEnabled()) onClick.a();
+                });
             }
         });
     }

@@ -40,7 +40,7 @@ public final class FlowRowContent implements D3.f_2 {
     }
 
     @Override // functions.D3.f_2
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 A.Y_2 flowRowScope = (A.Y_2) obj;

@@ -54,7 +54,7 @@ public final class MonthChartContent implements D3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
+    public final Object c(Object receiver, Object composerObject, Object flagsObject) {
         switch (this.index) {
             case 0:
                 A.B_2 cardScope = (A.B_2) receiver;
@@ -67,7 +67,7 @@ public final class MonthChartContent implements D3.f_2 {
                     composer.O();
                 } else {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    ModifierRoot modifier = h0.l_2.a;
+                    h0.l_2 modifier = h0.l_2.a;
                     // Each layout node follows the same sequence: compute the policy, key, locals
                     // and modifier, start a reusable node, create or reuse it, then update the
                     // setters. The sequence ends with endGroup(true).
@@ -97,11 +97,10 @@ public final class MonthChartContent implements D3.f_2 {
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, headerModifier);
-                    RowItems rowItems = RowItems.INSTANCE;
                     int season = this.season;
                     // The weighted title takes the remaining width, so the optional export button
                     // sits at the row's end.
-                    S.G3_2.b(a.a_2.d0("Kilometry w miesiącach " + season, "Km by month " + season), rowItems.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(S.O3_2.a)).titleStyle, composer, 0, 0, 65532);
+                    S.G3_2.b(a.a_2.d0("Kilometry w miesiącach " + season, "Km by month " + season), t0.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(S.O3_2.a)).titleStyle, composer, 0, 0, 65532);
                     // This replace group wraps the optional button, so its appearing or
                     // disappearing does not disturb the slots that follow.
                     composer.T(-128865754);
@@ -151,10 +150,10 @@ public final class MonthChartContent implements D3.f_2 {
                     composer.T(-128852075);
                     // Each stat adds one column. All columns have equal weight, so twelve entries
                     // split the width evenly.
-                    for (Stat stat : (ArrayList<Stat>) this.monthlyStats) {
-                        int month = ((Number) stat.first).intValue();
-                        double monthDistance = ((Number) stat.second).doubleValue();
-                        h0.o_2 columnModifier = rowItems.weight(modifier, true);
+                    for (q3.f_2 stat : (ArrayList<q3.f_2>) this.monthlyStats) {
+                        int month = ((Number) stat.l).intValue();
+                        double monthDistance = ((Number) stat.m).doubleValue();
+                        h0.o_2 columnModifier = t0.a.a(modifier, true);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, centerHorizontally, composer, 48);
                         int columnKey = composer.P;

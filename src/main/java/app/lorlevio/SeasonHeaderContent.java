@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.google.android.gms.internal.ads.E6;
 
 import collections.ArrayTools;
+import collections.ListOps;
 import icons.AppIcons;
 import runtime.LocalMap;
 import runtime.ProvidableLocal;
@@ -45,7 +46,7 @@ public final class SeasonHeaderContent implements D3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
+    public final Object c(Object receiver, Object composerObject, Object flagsObject) {
         switch (this.index) {
             case 0:
                 A.B_2 cardScope = (A.B_2) receiver;
@@ -61,7 +62,7 @@ public final class SeasonHeaderContent implements D3.f_2 {
                     ProvidableLocal typographyLocal = S.O3_2.a;
                     S.G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(typographyLocal)).titleStyle, composer, 0, 0, 65534);
                     VerticalAlignment bottom = Alignments.BOTTOM;
-                    ModifierRoot modifier = h0.l_2.a;
+                    h0.l_2 modifier = h0.l_2.a;
                     // Bottom alignment lines up the large distance text and the smaller trailing
                     // text along their bottom edges.
                     A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, bottom, composer, 48);
@@ -85,7 +86,7 @@ public final class SeasonHeaderContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.d, composer, rowModifier);
                     String distanceText = a.a_2.km(this.distance);
                     TextStyleSpec headlineStyle = ((S.N3_2) composer.k(typographyLocal)).headlineStyle;
-                    FontWeightSpec fontWeight = T0.k.o;
+                    T0.k fontWeight = T0.k.o;
                     long accent = TripScreens.accentColor;
                     // The accent color and strong weight are passed directly, overriding the
                     // headline style for this text only.
@@ -102,7 +103,7 @@ public final class SeasonHeaderContent implements D3.f_2 {
                     // nonNullList drops the missing parts, so the " · " separator appears only
                     // between parts that exist. The longest-trip variants differ: only one
                     // includes the river name in parentheses.
-                    S.G3_2.b(Lists.join(ArrayTools.nonNullList(new String[]{avgText, trip != null ? a.a_2.d0(E6.n(new StringBuilder("najdłuższy: ").append(a.a_2.km(trip.km)).append(" ("), trip.river, ")"), "longest: " + a.a_2.km(trip.km)) : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(typographyLocal)).captionStyle, composer, 0, 0, 65534);
+                    S.G3_2.b(ListOps.joinToString(ArrayTools.nonNullList(new String[]{avgText, trip != null ? a.a_2.d0(E6.n(new StringBuilder("najdłuższy: ").append(a.a_2.km(trip.km)).append(" ("), trip.river, ")"), "longest: " + a.a_2.km(trip.km)) : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(typographyLocal)).captionStyle, composer, 0, 0, 65534);
                     // The two language variants differ: only one also mentions checking the water
                     // level and obstacles.
                     KajakUi.iconLabel(AppIcons.safetyIcon(), a.a_2.d0("Zawsze w kamizelce asekuracyjnej; sprawdź stan wody i przeszkody przed spływem.", "Always wear a buoyancy aid."), accent, composer, 384);

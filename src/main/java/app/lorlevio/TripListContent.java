@@ -24,7 +24,7 @@ public final class TripListContent extends FunctionBase implements D3.g_2 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flagsObject) {
+    public final Object f(Object scopeObject, Object indexObject, Object composerObject, Object flagsObject) {
         LazyItemScope itemScope = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         V.p_2 composer = (V.p_2) composerObject;
@@ -48,7 +48,7 @@ public final class TripListContent extends FunctionBase implements D3.g_2 {
             // index must be within the trips list, or get throws.
             Trip trip = (Trip) this.trips.get(index);
             composer.T(-708418315);
-            ModifierRoot modifier = h0.l_2.a;
+            h0.l_2 modifier = h0.l_2.a;
             composer.T(1916810151);
             D3.c_2 onTripClick = this.onTripClick;
             // The non-short-circuit "|" makes both changed calls run, keeping the composer's

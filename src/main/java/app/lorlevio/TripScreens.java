@@ -40,8 +40,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.trips.ui.ActionTask;
 import app.trips.ui.RouteLambda;
 import app.trips.ui.SettingsRoute;
+import app.trips.ui.StateAction;
 
 import o0.Q;
 
@@ -214,7 +216,7 @@ public abstract class TripScreens {
                 boolean zF3 = composer.f(plan);
                 Object objJ5 = composer.J();
                 if (zF3 || objJ5 == compositionLocal) {
-                    objJ5 = V.d_2.K(plan.date, compositionLocal2);
+                    objJ5 = V.d_2.K(plan.section, compositionLocal2);
                     composer.d0(objJ5);
                 }
                 Y_2 mutableState3 = (Y_2) objJ5;
@@ -696,7 +698,7 @@ public abstract class TripScreens {
             final Y_2 mutableState7 = (Y_2) objB6;
             Object objB7 = L1.a_2.b(composer, false, -1929064604);
             if (objB7 == compositionLocal) {
-                objB7 = V.d_2.K(trip.waterLevel, compositionLocal2);
+                objB7 = V.d_2.K(trip.condition, compositionLocal2);
                 composer.d0(objB7);
             }
             final Y_2 mutableState8 = (Y_2) objB7;
@@ -708,7 +710,7 @@ public abstract class TripScreens {
             final Y_2 mutableState9 = (Y_2) objB8;
             Object objB9 = L1.a_2.b(composer, false, -1929061372);
             if (objB9 == compositionLocal) {
-                objB9 = V.d_2.K(trip.companions, compositionLocal2);
+                objB9 = V.d_2.K(trip.companion, compositionLocal2);
                 composer.d0(objB9);
             }
             final Y_2 mutableState10 = (Y_2) objB9;
@@ -785,7 +787,7 @@ public abstract class TripScreens {
             // The shift moves the callback's 1024/2048 mark down to 2/4, so R2_2.g gets the change
             // mark of function0 in its own low bits.
             R2_2.g(function0, null, false, null, null, TripComposables.backIcon, composer, 196608 | ((i2 >> 9) & 14), 30);
-            String tripId = trip.id;
+            String tripId = trip.uuid;
             // The heading is the new-trip text only when M3.h.o0 holds for the id. Otherwise it is
             // trip.river from the argument, not the edited holder, so typing a new river does not
             // change the heading.
@@ -1111,7 +1113,7 @@ public abstract class TripScreens {
         if (recomposeScope != null) {
             // This method stores its restart with recomposeScope.f rather than writing d. The
             // restart object carries all four arguments and the original flags.
-            recomposeScope.f(new ui.RestartWithFour(journeyStore, settingsSession, trip, function0, i, 4));
+            recomposeScope.d = new ui.RestartWithFour(journeyStore, settingsSession, trip, function0, i, 4);
         }
     }
 

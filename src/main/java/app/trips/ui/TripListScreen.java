@@ -10,6 +10,8 @@ package app.trips.ui;
 
 import S.R2_2;
 
+import app.lorlevio.TripComposables;
+
 import V.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;

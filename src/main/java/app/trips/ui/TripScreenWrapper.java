@@ -6,6 +6,7 @@
 package app.trips.ui;
 
 import app.lorlevio.JourneyStore;
+import app.lorlevio.SettingsSession;
 import app.lorlevio.TripScreens;
 
 import widgets.ParcelWriter;

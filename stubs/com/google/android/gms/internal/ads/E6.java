@@ -21,6 +21,7 @@ public final class E6 {
 
     /** Compose's set-composite-key-hash step: remembers the key; the node keeps no hash here. */
     public static void p(int key, V.p_2 composer, int hash, F0.h setter) {
+        composer.J();
         composer.d0(key);
     }
 }

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ProvidableCompositionLocal under the readable name the decompiled files use: V.Q0_2 under that name, a holds the default value. */
+package runtime;
+
+public class ProvidableLocal extends V.Q0_2 {
+    public ProvidableLocal(Object defaultValue) {
+        super(defaultValue);
+    }
+}
