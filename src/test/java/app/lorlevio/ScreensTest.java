@@ -1,0 +1,284 @@
+package app.lorlevio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import factories.StorageFactory;
+import pl.amkbit.lorlevio.MainActivity;
+
+/** The jobs as a user runs them: MainActivity's screen, taps and typing. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private final String year = String.valueOf(LocalDate.now().getYear());
+    private Activity activity;
+
+    @Before
+    public void english() {
+        Locale.setDefault(Locale.US);
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static JourneyStore store() {
+        return new JourneyStore(RuntimeEnvironment.getApplication(), StorageFactory.open("test"));
+    }
+
+    private static List trips() {
+        return JourneyStore.parseSnapshot((Map) store().state.getValue()).trips;
+    }
+
+    private void saveTrip(String date, String river, double km, int minutes) {
+        store().saveTrip(new Trip(date, river, "", "", km, minutes, "Kajak", null, null, "", 0, "", 0));
+    }
+
+    private static void collect(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private List<View> views() {
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        return all;
+    }
+
+    private String screen() {
+        StringBuilder shown = new StringBuilder();
+        for (View v : views()) {
+            if (v instanceof TextView) {
+                shown.append(((TextView) v).getText()).append('\n');
+            }
+        }
+        return shown.toString();
+    }
+
+    private View find(String text) {
+        for (View v : views()) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) || text.equals(v.getContentDescription())) {
+                return v;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on\n" + screen());
+    }
+
+    private static View tappable(View v) {
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private void tap(String text) {
+        tappable(find(text)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The text field under the given label. */
+    private EditText field(String label) {
+        List<View> inField = new ArrayList<>();
+        collect((View) find(label).getParent(), inField);
+        for (View v : inField) {
+            if (v instanceof EditText) {
+                return (EditText) v;
+            }
+        }
+        throw new AssertionError("no field " + label);
+    }
+
+    private void type(String label, String text) {
+        field(label).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void startShowsTheTitleAndFourTabsThatSwitch() {
+        start();
+        String home = screen();
+        assertTrue(home, home.startsWith("Paddler\n"));
+        for (String tab : new String[] {"Trips", "Rivers", "Plans", "Settings"}) {
+            assertTrue(tab, home.contains(tab + "\n"));
+        }
+        tap("Rivers");
+        assertTrue(screen().startsWith("Rivers & season\n"));
+        tap("Plans");
+        assertTrue(screen().startsWith("To paddle\n"));
+        tap("Settings");
+        assertTrue(screen().startsWith("Settings\n"));
+        Locale.setDefault(new Locale("pl"));
+        tap("Trips");
+        assertTrue(screen(), screen().startsWith("Lorlevio\n"));
+        assertNotNull(find("Rzeki"));
+    }
+
+    @Test
+    public void tripsTabShowsTheSeasonAndTheNewestTripFirst() {
+        saveTrip(year + "-05-01", "Krutynia", 18, 180);
+        saveTrip(year + "-06-01", "Pilica", 12, 120);
+        start();
+        String list = screen();
+        assertTrue(list, list.contains("30 km\n"));
+        assertTrue(list, list.contains("2 trips · 5:00"));
+        assertTrue(list, list.indexOf("Pilica") < list.indexOf("Krutynia"));
+        assertNotNull(find("Trip"));
+    }
+
+    @Test
+    public void addedTripIsSavedOnlyWithARiverAndSurvivesARestart() {
+        start();
+        tap("Trip");
+        assertTrue(screen().contains("New trip"));
+        assertFalse(tappable(find("Save")).isEnabled());
+        type("River / lake", "Krutynia");
+        type("Km", "18");
+        type("Time (h:mm)", "3:00");
+        assertTrue(screen(), screen().contains("Avg 6 km/h\n"));
+        tap("Save");
+        assertTrue(screen().contains("Krutynia"));
+        start();
+        assertTrue(screen().contains("Krutynia"));
+        Trip saved = (Trip) trips().get(0);
+        assertEquals(18.0, saved.km, 0.0);
+        assertEquals(180, saved.minutes);
+    }
+
+    @Test
+    public void tappedTripOpensFilledAndSavesUnderTheSameId() {
+        saveTrip(year + "-05-01", "Krutynia", 18, 180);
+        String uuid = ((Trip) trips().get(0)).uuid;
+        start();
+        tap("Krutynia");
+        assertEquals("Krutynia", field("River / lake").getText().toString());
+        type("River / lake", "Krutynia Dolna");
+        tap("Save");
+        List after = trips();
+        assertEquals(1, after.size());
+        assertEquals(uuid, ((Trip) after.get(0)).uuid);
+        assertEquals("Krutynia Dolna", ((Trip) after.get(0)).river);
+    }
+
+    @Test
+    public void deleteTakesTwoStepsAndBackKeepsTheTrip() {
+        saveTrip(year + "-05-01", "Krutynia", 18, 180);
+        start();
+        tap("Krutynia");
+        tap("Delete");
+        tap("Back");
+        assertEquals(1, trips().size());
+        tap("Krutynia");
+        tap("Delete");
+        tap("Really delete?");
+        assertTrue(trips().isEmpty());
+        assertFalse(screen().contains("Krutynia"));
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void riversTabTotalsAndExportsThePdf() {
+        saveTrip(year + "-05-01", "Krutynia", 18, 180);
+        saveTrip(year + "-06-01", "Krutynia", 12, 120);
+        start();
+        tap("Rivers");
+        String rivers = screen();
+        assertTrue(rivers, rivers.contains("Krutynia"));
+        assertTrue(rivers, rivers.contains("30 km"));
+        assertTrue(rivers, rivers.contains("\nV\n") && rivers.contains("\nVI\n"));
+        tap("Export PDF");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", share.getType());
+    }
+
+    @Test
+    public void plansAreAddedInTheDialogAndMarkedDone() {
+        saveTrip(year + "-05-01", "Rospuda", 18, 180);
+        start();
+        tap("Plans");
+        tap("Plan");
+        assertTrue(screen().contains("Trip plan"));
+        type("River / lake", "Rospuda");
+        tap("Save");
+        assertFalse(screen().contains("Trip plan"));
+        assertTrue(screen().contains("Rospuda"));
+        assertTrue(screen().contains("✓ already paddled"));
+        tap("Rospuda");
+        tap("Cancel");
+        assertEquals(1, JourneyStore.parseSnapshot((Map) store().state.getValue()).plans.size());
+    }
+
+    @Test
+    public void settingsSwitchTheReminderAndFillSampleTrips() {
+        start();
+        tap("Settings");
+        Switch reminder = null;
+        for (View v : views()) {
+            if (v instanceof Switch) {
+                reminder = (Switch) v;
+            }
+        }
+        assertTrue(reminder.isChecked());
+        reminder.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(store().prefs.getBoolean("przypominaj", true));
+        tap("Add sample trips");
+        assertEquals(8, trips().size());
+        assertTrue(screen().startsWith("Paddler\n"));
+    }
+
+    @Test
+    public void introPagerGoesToTheNextPageAndFinishes() {
+        start();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        E.e_2 pager = new E.e_2(0);
+        List pages = Arrays.asList(new q3.f_2("One", "First page"), new q3.f_2("Two", "Second page"));
+        boolean[] finished = {false};
+        D3.a_2 finish = () -> {
+            finished[0] = true;
+            return q3.m_2.a;
+        };
+        new V.p_2(root, (composer, changed) -> new app.trips.ui.TripListScreen(pager, pager.j() == pages.size() - 1, finish, new S3.d_2(), pages).d(composer, changed));
+        assertTrue(screen().contains("First page"));
+        tap("Next");
+        assertEquals(1, pager.j());
+        assertTrue(screen().contains("Second page"));
+        tap("Get started");
+        assertTrue(finished[0]);
+    }
+}
