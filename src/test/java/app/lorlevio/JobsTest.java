@@ -179,6 +179,26 @@ public class JobsTest {
         new ActionTask(TripStatus.WW1, 8, difficulty).a();
         assertEquals(TripStatus.WW1, difficulty.getValue());
 
+        String[] named = {null};
+        home.Config config = new home.Config();
+        config.name = "lorlevio";
+        new ActionTask((e.f_2) name -> named[0] = (String) name, 1, config).a();
+        assertTrue(named[0], named[0].matches("kopia-lorlevio-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
+        home.HomeViewModel page = new home.HomeViewModel();
+        page.link = "https://example.org/kajaki";
+        new ActionTask(page, 2, app).a();
+        assertEquals(Uri.parse(page.link), shadowOf(app).getNextStartedActivity().getData());
+        int[] taps = {0};
+        D3.a_2 tap = () -> taps[0]++;
+        home.MenuItem item = new home.MenuItem();
+        new ActionTask(item, 3, tap).a();
+        item.disabled = true;
+        new ActionTask(item, 3, tap).a();
+        assertEquals(1, taps[0]);
+        V.Y_2 flag = new V.Y_2(Boolean.TRUE);
+        new ActionTask((D3.a_2) () -> taps[0] += (Boolean) flag.getValue() ? 10 : 1, 5, flag).a();
+        assertEquals(2, taps[0]);
+
         new ActionTask(new home.SettingsViewModel(), 0, "pl").a();
         assertEquals("Spływy", a.a_2.d0("Spływy", "Trips"));
         new ActionTask(new home.SettingsViewModel(), 0, "en").a();

@@ -281,4 +281,28 @@ public class ScreensTest {
         tap("Get started");
         assertTrue(finished[0]);
     }
+
+    @Test
+    public void sharedWidgetsDrawAndAnswerTaps() {
+        start();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        V.Y_2 chosen = new V.Y_2(false);
+        int[] taps = {0};
+        new V.p_2(root, (composer, changed) -> {
+            widgets.ParcelWriter.sectionTitle("Sezon", (V.p_2) composer, 0);
+            widgets.ParcelWriter.actionRow(x0.c_2.K(), "Eksport", "PDF", false, () -> taps[0]++, (V.p_2) composer, 0, 0);
+            widgets.ParcelWriter.choiceChip("Kajak", (Boolean) chosen.getValue(), () -> {
+                chosen.setValue(!(Boolean) chosen.getValue());
+                return q3.m_2.a;
+            }, (V.p_2) composer, 0);
+            return q3.m_2.a;
+        });
+        assertNotNull(find("Sezon"));
+        tap("Eksport");
+        assertEquals(0, taps[0]);
+        tap("Kajak");
+        assertEquals(Boolean.TRUE, chosen.getValue());
+        assertTrue(tappable(find("Kajak")).isSelected());
+    }
 }
