@@ -36,10 +36,8 @@ public final class DialogConfirm implements D3.f_2 {
         V.p_2 c = (V.p_2) composer;
         D3.a_2 onSave = () -> {
             String riverText = ((String) this.river.getValue()).trim();
-            if (!M3.h.o0(riverText)) {
-                this.store.savePlan(new Plan(this.plan.uuid, riverText, ((String) this.section.getValue()).trim(), SavePlanAction.parseKm((String) this.km.getValue()), ((String) this.note.getValue()).trim()));
-                this.dialog.setValue(null);
-            }
+            this.store.savePlan(new Plan(this.plan.uuid, riverText, ((String) this.section.getValue()).trim(), SavePlanAction.parseKm((String) this.km.getValue()), ((String) this.note.getValue()).trim()));
+            this.dialog.setValue(null);
             return q3.m_2.a;
         };
         S.R2_2.i(onSave, null, !M3.h.o0((String) this.river.getValue()), null, null, null, null, null, null, d0.f_2.b(-1815104212, new TextContent(a.a_2.d0("Zapisz", "Save")), c), c, 0, 506);

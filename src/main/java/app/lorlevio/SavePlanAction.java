@@ -1,7 +1,7 @@
 /*
  * The trip editor's save: builds the trip from every field holder (same uuid as the edited trip,
  * so an existing trip is updated and a new one gets an id), stores it through
- * JourneyStore.saveTrip and calls the finish callback. Does nothing without a river.
+ * JourneyStore.saveTrip and calls the finish callback. The save button is enabled only with a river.
  */
 package app.lorlevio;
 
@@ -42,14 +42,10 @@ public final class SavePlanAction implements D3.a_2 {
         this.note = note;
     }
 
-    /** Kilometres from a field's text ("12,5", "18 km"); 0.0 when it is no number. */
+    /** Kilometres from a field's text; 0.0 when it is no number, as the editor's average line reads it. */
     public static double parseKm(String text) {
-        String t = text.trim();
-        if (t.toLowerCase().endsWith("km")) {
-            t = t.substring(0, t.length() - 2);
-        }
-        Double value = a.a_2.S(t);
-        return value != null && value > 0.0d ? value : 0.0d;
+        Double value = a.a_2.S(text);
+        return value != null ? value : 0.0d;
     }
 
     static String text(Y_2 holder) {
@@ -59,12 +55,9 @@ public final class SavePlanAction implements D3.a_2 {
     @Override
     public final Object a() {
         String riverText = text(this.river);
-        if (M3.h.o0(riverText)) {
-            return q3.m_2.a;
-        }
         Integer minutes = a.a_2.T(text(this.time));
         Trip saved = new Trip(this.trip.uuid, text(this.date), riverText, text(this.from), text(this.to), parseKm((String) this.km.getValue()),
-                minutes != null && minutes > 0 ? minutes : 0, text(this.boat), (RiverKind) this.condition.getValue(), (TripStatus) this.difficulty.getValue(),
+                minutes != null ? minutes : 0, text(this.boat), (RiverKind) this.condition.getValue(), (TripStatus) this.difficulty.getValue(),
                 text(this.companion), ((Number) this.rating.getValue()).intValue(), text(this.note));
         this.store.saveTrip(saved);
         this.onDone.a();
