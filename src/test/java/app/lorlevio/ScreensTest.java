@@ -140,10 +140,16 @@ public class ScreensTest {
         assertTrue(screen().startsWith("To paddle\n"));
         tap("Settings");
         assertTrue(screen().startsWith("Settings\n"));
+    }
+
+    @Test
+    @Config(qualifiers = "pl")
+    public void polishSystemShowsPolishTexts() {
         Locale.setDefault(new Locale("pl"));
-        tap("Trips");
-        assertTrue(screen(), screen().startsWith("Lorlevio\n"));
-        assertNotNull(find("Rzeki"));
+        start();
+        String home = screen();
+        assertTrue(home, home.startsWith("Lorlevio\n"));
+        assertTrue(home, home.contains("Spływy\n") && home.contains("Ustawienia\n"));
     }
 
     @Test
