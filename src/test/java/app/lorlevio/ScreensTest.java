@@ -184,6 +184,30 @@ public class ScreensTest {
     }
 
     @Test
+    public void editorChipsAndDateDialogFillTheTrip() {
+        saveTrip(year + "-05-01", "Krutynia", 18, 180);
+        start();
+        tap("Trip");
+        ViewGroup dateBox = (ViewGroup) find(a.a_2.y(LocalDate.now().toString())).getParent().getParent();
+        dateBox.getChildAt(dateBox.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find("OK"));
+        tap("Cancel");
+        assertFalse(screen().contains("OK\n"));
+        tap("Krutynia");
+        assertEquals("Krutynia", field("River / lake").getText().toString());
+        tap("High");
+        tap("WW I");
+        tap("4★");
+        tap("Save");
+        Trip added = (Trip) trips().get(0);
+        assertEquals(LocalDate.now().toString(), added.date);
+        assertEquals(RiverKind.WYSOKI, added.condition);
+        assertEquals(TripStatus.WW1, added.difficulty);
+        assertEquals(4, added.rating);
+    }
+
+    @Test
     public void tappedTripOpensFilledAndSavesUnderTheSameId() {
         saveTrip(year + "-05-01", "Krutynia", 18, 180);
         String uuid = ((Trip) trips().get(0)).uuid;
