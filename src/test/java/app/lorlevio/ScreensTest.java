@@ -270,6 +270,10 @@ public class ScreensTest {
         tap("Rospuda");
         tap("Cancel");
         assertEquals(1, JourneyStore.parseSnapshot((Map) store().state.getValue()).plans.size());
+        tap("Rospuda");
+        tap("Delete");
+        assertTrue(JourneyStore.parseSnapshot((Map) store().state.getValue()).plans.isEmpty());
+        assertFalse(screen().contains("Rospuda"));
     }
 
     @Test
