@@ -149,6 +149,23 @@ public class JobsTest {
     }
 
     @Test
+    public void textsParseKmAndTimeAndCountInPolish() {
+        assertEquals(Integer.valueOf(150), a.a_2.T(" 2:30"));
+        assertEquals(Integer.valueOf(45), a.a_2.T("45"));
+        assertNull(a.a_2.T("2:75"));
+        assertNull(a.a_2.T("dwie"));
+        assertEquals(12.5, a.a_2.S("12,5"), 0.0);
+        assertNull(a.a_2.S(""));
+        assertEquals(6.0, a.a_2.X(15, 150), 0.0);
+        assertNull(a.a_2.X(15, null));
+        assertEquals("3.05.2024", a.a_2.y("2024-05-03"));
+        Locale.setDefault(new Locale("pl"));
+        assertEquals("1 spływ", a.a_2.count(1));
+        assertEquals("22 spływy", a.a_2.count(22));
+        assertEquals("12 spływów", a.a_2.count(12));
+    }
+
+    @Test
     public void stringTripleComesBackFromAParcel() {
         Parcel parcel = Parcel.obtain();
         new StringTriple("a", null, "ć").writeToParcel(parcel, 0);

@@ -156,6 +156,7 @@ public class ScreensTest {
     public void tripsTabShowsTheSeasonAndTheNewestTripFirst() {
         saveTrip(year + "-05-01", "Krutynia", 18, 180);
         saveTrip(year + "-06-01", "Pilica", 12, 120);
+        saveTrip("2000-06-01", "Drawa", 50, 600);
         start();
         String list = screen();
         assertTrue(list, list.contains("30 km\n"));
