@@ -291,6 +291,14 @@ public class ScreensTest {
         reminder.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(store().prefs.getBoolean("przypominaj", true));
+        for (View v : views()) {
+            if (v instanceof Switch) {
+                v.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(store().prefs.getBoolean("przypominaj", false));
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         tap("Add sample trips");
         assertEquals(8, trips().size());
         assertTrue(screen().startsWith("Paddler\n"));
