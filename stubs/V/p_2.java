@@ -19,7 +19,7 @@ import java.util.Objects;
 
 public final class p_2 {
     static final ArrayList<p_2> live = new ArrayList<>();
-    static boolean posted;
+    static Handler handler;
 
     /** compoundKeyHash of the current group. */
     public int P;
@@ -54,19 +54,23 @@ public final class p_2 {
         compose();
     }
 
-    /** Schedules one recomposition of every live content on the main looper. */
+    /** Schedules one recomposition of every live content that is on screen, on the main looper. */
     static void invalidateAll() {
-        if (posted) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (p_2 c : new ArrayList<>(live)) {
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
+    }
+
+    static final Runnable RECOMPOSE = () -> {
+        for (p_2 c : new ArrayList<>(live)) {
+            if (c.root.isAttachedToWindow()) {
                 c.compose();
             }
-        });
-    }
+        }
+    };
 
     /** Runs the content once, rebuilding the root's views; slots not read again are forgotten. */
     public void compose() {
