@@ -5,6 +5,8 @@
  */
 package ui;
 
+import app.trips.ui.TextSlot;
+
 import V.Y_2;
 
 import android.widget.LinearLayout;
@@ -33,9 +35,9 @@ public final class DialogButtons implements D3.f_2 {
         LinearLayout row = c.open(new LinearLayout(c.ctx), null);
         row.setOrientation(LinearLayout.HORIZONTAL);
         if (!M3.h.o0(this.plan.uuid)) {
-            S.R2_2.i(new DeleteAction(this.store, this.plan, close, 2), null, true, null, null, null, null, null, null, d0.f_2.b(1330474561, new TextContent(a.a_2.d0("Usuń", "Delete")), c), c, 0, 510);
+            S.R2_2.i(new DeleteAction(this.store, this.plan, close, 2), null, true, null, null, null, null, null, null, d0.f_2.b(1330474561, new TextSlot(a.a_2.d0("Usuń", "Delete"), 6), c), c, 0, 510);
         }
-        S.R2_2.i(close, null, true, null, null, null, null, null, null, d0.f_2.b(-360329146, new TextContent(a.a_2.d0("Anuluj", "Cancel")), c), c, 0, 510);
+        S.R2_2.i(close, null, true, null, null, null, null, null, null, d0.f_2.b(-360329146, new TextSlot(a.a_2.d0("Anuluj", "Cancel"), 6), c), c, 0, 510);
         c.close();
         return q3.m_2.a;
     }

@@ -5,6 +5,8 @@
  */
 package ui;
 
+import app.trips.ui.TextSlot;
+
 import V.Y_2;
 
 import app.lorlevio.JourneyStore;
@@ -40,7 +42,7 @@ public final class DialogConfirm implements D3.f_2 {
             this.dialog.setValue(null);
             return q3.m_2.a;
         };
-        S.R2_2.i(onSave, null, !M3.h.o0((String) this.river.getValue()), null, null, null, null, null, null, d0.f_2.b(-1815104212, new TextContent(a.a_2.d0("Zapisz", "Save")), c), c, 0, 506);
+        S.R2_2.i(onSave, null, !M3.h.o0((String) this.river.getValue()), null, null, null, null, null, null, d0.f_2.b(-1815104212, new TextSlot(a.a_2.d0("Zapisz", "Save"), 6), c), c, 0, 506);
         return q3.m_2.a;
     }
 }

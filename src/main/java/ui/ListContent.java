@@ -5,6 +5,8 @@
  */
 package ui;
 
+import app.trips.ui.TextSlot;
+
 import V.Y_2;
 
 import java.util.ArrayList;
@@ -31,10 +33,7 @@ public final class ListContent implements D3.c_2 {
         Z2.a_2.ListScope list = (Z2.a_2.ListScope) scope;
         final List plans = this.session.plans;
         if (plans.isEmpty()) {
-            list.item((D3.f_2) (itemScope, composer, changed) -> {
-                S.G3_2.b(a.a_2.d0("Brak planów — dodaj rzekę, na którą chcesz popłynąć.", "No plans yet — add a river you want to paddle."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
-                return q3.m_2.a;
-            });
+            list.item(new TextSlot(a.a_2.d0("Brak planów — dodaj rzekę, na którą chcesz popłynąć.", "No plans yet — add a river you want to paddle."), 6));
             return q3.m_2.a;
         }
         list.items(plans.size(), (itemScope, index, composer, changed) -> {

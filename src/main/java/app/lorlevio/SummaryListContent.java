@@ -5,6 +5,8 @@
  */
 package app.lorlevio;
 
+import app.trips.ui.TextSlot;
+
 public final class SummaryListContent implements D3.c_2 {
     public final SettingsSession session;
     public final int season;
@@ -31,10 +33,7 @@ public final class SummaryListContent implements D3.c_2 {
         Z2.a_2.ListScope list = (Z2.a_2.ListScope) scope;
         list.item(new SeasonHeaderContent(this.season, this.avgSpeed, this.longestTrip, this.distance, this.tripCount, this.duration, 1));
         if (this.session.trips.isEmpty()) {
-            list.item((D3.f_2) (itemScope, composer, changed) -> {
-                S.G3_2.b(a.a_2.d0("Brak spływów — dodaj pierwszy przyciskiem „Spływ”.", "No trips yet — add one with the \"Trip\" button."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
-                return q3.m_2.a;
-            });
+            list.item(new TextSlot(a.a_2.d0("Brak spływów — dodaj pierwszy przyciskiem „Spływ”.", "No trips yet — add one with the \"Trip\" button."), 6));
         } else {
             list.items(this.session.trips.size(), new TripListContent(this.session.trips, this.onOpen));
         }

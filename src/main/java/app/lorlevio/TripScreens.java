@@ -410,7 +410,7 @@ public abstract class TripScreens {
         if (recomposeScope != null) {
             // The restart keeps the original i and the session, so the chart is redrawn from the
             // same inputs.
-            recomposeScope.d = new ui.RestartWithOne(i, 1, settingsSession);
+            recomposeScope.d = new app.trips.ui.TripScreenWrapper(i, 1, settingsSession);
         }
     }
 
@@ -1229,7 +1229,7 @@ public abstract class TripScreens {
         m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart keeps the original flags and the store.
-            recomposeScope.d = new ui.RestartWithOne(i, 2, journeyStore);
+            recomposeScope.d = new app.trips.ui.TripScreenWrapper(i, 2, journeyStore);
         }
     }
 
