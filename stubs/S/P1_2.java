@@ -10,7 +10,7 @@ public final class P1_2 {
         view.setContentDescription(contentDescription != null ? contentDescription : icon != null ? icon.a : null);
         GradientDrawable placeholder = new GradientDrawable();
         placeholder.setShape(GradientDrawable.OVAL);
-        int size = Math.round(24 * composer.ctx.getResources().getDisplayMetrics().density);
+        int size = androidx.compose.foundation.layout.a_2.px(view, 24);
         placeholder.setSize(size, size);
         placeholder.setColor(0xFF455A64);
         view.setImageDrawable(placeholder);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.trips.ui.ChipLabel;
 import app.trips.ui.TripButtonContent;
 import app.trips.ui.TripLabelContent;
 import app.trips.ui.TripScreenWrapper;
@@ -83,10 +84,7 @@ public final class ParcelWriter {
     /** A filter chip with the text, marked when selected; tapping it calls onClick. */
     public static final void choiceChip(final String text, final boolean selected, final D3.a_2 onClick, V.p_2 composer, final int changed) {
         composer.V(-675134170);
-        d0.a_2 label = d0.f_2.b(-1330281035, (D3.e_2) (labelComposer, labelChanged) -> {
-            S.G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) labelComposer, 0, 0, 131070);
-            return q3.m_2.a;
-        }, composer);
+        d0.a_2 label = d0.f_2.b(-1330281035, new ChipLabel(text, 4), composer);
         S.d0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, ((changed >> 3) & 14) | ((changed << 3) & 112) | 384, 0);
         V.m0_2 scope = composer.t();
         if (scope != null) {
