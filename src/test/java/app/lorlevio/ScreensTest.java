@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -46,7 +45,13 @@ public class ScreensTest {
         Locale.setDefault(Locale.US);
     }
 
+    /** A later start: the intro was finished before. */
     private void start() {
+        store().prefs.edit().putBoolean("wprowadzenie", true).apply();
+        open();
+    }
+
+    private void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
     }
@@ -304,25 +309,38 @@ public class ScreensTest {
         assertTrue(screen().startsWith("Paddler\n"));
     }
 
+    /** Which of the intro's dots (the plain views) is the larger one. */
+    private int enlargedDot() {
+        List<Integer> widths = new ArrayList<>();
+        for (View v : views()) {
+            if (v.getClass() == View.class) {
+                widths.add(v.getLayoutParams().width);
+            }
+        }
+        assertEquals(widths.toString(), 3, widths.size());
+        return widths.indexOf(java.util.Collections.max(widths));
+    }
+
     @Test
-    public void introPagerGoesToTheNextPageAndFinishes() {
-        start();
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
-        E.e_2 pager = new E.e_2(0);
-        List pages = Arrays.asList(new q3.f_2("One", "First page"), new q3.f_2("Two", "Second page"));
-        boolean[] finished = {false};
-        D3.a_2 finish = () -> {
-            finished[0] = true;
-            return q3.m_2.a;
-        };
-        new V.p_2(root, (composer, changed) -> new app.trips.ui.TripListScreen(pager, pager.j() == pages.size() - 1, finish, new S3.d_2(), pages).d(composer, changed));
-        assertTrue(screen().contains("First page"));
+    public void firstStartShowsTheIntroUntilItIsFinishedOrSkipped() {
+        open();
+        String intro = screen();
+        assertTrue(intro, intro.startsWith("Skip\nTrip log\n") && intro.endsWith("Next\n"));
+        assertEquals(0, enlargedDot());
         tap("Next");
-        assertEquals(1, pager.j());
-        assertTrue(screen().contains("Second page"));
+        assertTrue(screen().contains("Rivers\n"));
+        assertEquals(1, enlargedDot());
+        tap("Next");
+        assertTrue(screen().contains("Plans\n"));
+        assertFalse(screen().contains("Skip"));
         tap("Get started");
-        assertTrue(finished[0]);
+        assertTrue(screen().startsWith("Paddler\n"));
+        open();
+        assertTrue(screen().startsWith("Paddler\n"));
+        store().prefs.edit().clear().apply();
+        open();
+        tap("Skip");
+        assertTrue(screen().startsWith("Paddler\n"));
     }
 
     @Test
