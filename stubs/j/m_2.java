@@ -1,9 +1,13 @@
 /*
  * Stand-in for AndroidX AppCompatDelegate (R8 name j.m_2): the app's language. Applying it sets
- * Locale's default (an empty list brings back the system one), which a.a_2.d0 reads.
+ * Locale's default, which a.a_2.d0 reads, and the application's resource locales, which string
+ * resources follow (an empty list brings back the system ones).
  */
 package j;
 
+import android.app.ActivityThread;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.LocaleList;
 
 import java.util.Locale;
@@ -29,5 +33,9 @@ public final class m_2 {
 
     static void apply(LocaleList locales) {
         Locale.setDefault(locales.isEmpty() ? SYSTEM : locales.get(0));
+        Resources res = ActivityThread.currentApplication().getResources();
+        Configuration config = res.getConfiguration();
+        config.setLocales(locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales);
+        res.updateConfiguration(config, res.getDisplayMetrics());
     }
 }

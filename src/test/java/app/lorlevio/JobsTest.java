@@ -216,10 +216,19 @@ public class JobsTest {
         new ActionTask((D3.a_2) () -> taps[0] += (Boolean) flag.getValue() ? 10 : 1, 5, flag).a();
         assertEquals(2, taps[0]);
 
+        store().prefs.edit().putBoolean("wprowadzenie", true).apply();
         new ActionTask(new home.SettingsViewModel(), 0, "pl").a();
         assertEquals("Spływy", a.a_2.d0("Spływy", "Trips"));
-        new ActionTask(new home.SettingsViewModel(), 0, "en").a();
+        assertTrue(shows(Robolectric.setupActivity(MainActivity.class), "Ustawienia"));
+        new ActionTask(new home.SettingsViewModel(), 0, "").a();
         assertEquals("Trips", a.a_2.d0("Spływy", "Trips"));
         assertFalse(Locale.getDefault().getLanguage().equals("pl"));
+        assertTrue(shows(Robolectric.setupActivity(MainActivity.class), "Settings"));
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 }
