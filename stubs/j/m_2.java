@@ -32,10 +32,11 @@ public final class m_2 {
     }
 
     static void apply(LocaleList locales) {
-        Locale.setDefault(locales.isEmpty() ? SYSTEM : locales.get(0));
+        LocaleList chosen = locales.isEmpty() ? new LocaleList(SYSTEM) : locales;
+        Locale.setDefault(chosen.get(0));
         Resources res = ActivityThread.currentApplication().getResources();
         Configuration config = res.getConfiguration();
-        config.setLocales(locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales);
+        config.setLocales(chosen);
         res.updateConfiguration(config, res.getDisplayMetrics());
     }
 }
