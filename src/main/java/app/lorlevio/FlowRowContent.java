@@ -2,7 +2,7 @@
  * Fills a flow row with clickable chips, one chip per label, and returns UnitValue.INSTANCE. The
  * kind field picks the label source. With kind 0, labels are the names of the most recently used
  * rivers followed by the rivers of plans not yet done, with duplicates removed and a cap applied.
- * With any other kind, labels come from ParcelWriter.planLabels. Each chip's click action is a
+ * With any other kind, labels are the boats from G3.a_2.H. Each chip's click action is a
  * ChipAction built from the label, the shared scope and a kind of its own (0 or 1). An action is
  * rebuilt only when f(label) is true or J() returned ComposerNull.EMPTY; otherwise the object from
  * J() is reused.
@@ -23,7 +23,7 @@ import java.util.List;
 public final class FlowRowContent implements D3.f_2 {
     /**
      * Picks the branch in invoke: 0 gives river chips built from history and open plans; any other
-     * value gives chips from ParcelWriter.planLabels.
+     * value gives boat chips from G3.a_2.H.
      */
     public final int kind;
     public final SettingsSession source;
@@ -109,8 +109,8 @@ public final class FlowRowContent implements D3.f_2 {
                     composer.O();
                 }
                 return q3.m_2.a;
-            // Reached for every kind other than 0; labels are used in the order planLabels returns
-            // them, with no de-duplication or cap here.
+            // Reached for every kind other than 0; labels are the boats in the order G3.a_2.H returns
+            // them (newest first, each once), with no cap here.
             default:
                 A.Y_2 flowRowScope2 = (A.Y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -123,7 +123,7 @@ public final class FlowRowContent implements D3.f_2 {
                         Object action2 = composer2.J();
                         if (f2 || action2 == V.l_2.a) {
                             // Kind 1 here, unlike kind 0 in the river branch, lets ChipAction tell
-                            // plan chips from river chips.
+                            // boat chips from river chips.
                             action2 = new ChipAction(label2, scope, 1);
                             composer2.d0(action2);
                         }

@@ -417,7 +417,7 @@ public abstract class TripScreens {
     /**
      * Shows the yearly statistics and the longest trip in a list, and puts an add button over it
      * that calls the given callback through common.CallbackAction. The numbers come from G3.a_2.K
-     * for the year picked by findTripYear and from G3.a_2.O for the whole session.
+     * and G3.a_2.O for the year picked by findTripYear, the longest trip from that year too.
      * SummaryListContent receives them together with the callback and draws the list itself.
      */
     public static final void showTripSummary(final SettingsSession settingsSession, final D3.c_2 function1, V.p_2 composer, final int i) {
@@ -443,10 +443,17 @@ public abstract class TripScreens {
             int iIntValue2 = ((Number) yearStats.l).intValue();
             double dDoubleValue = ((Number) yearStats.m).doubleValue();
             int iIntValue = ((Number) yearStats.n).intValue();
-            Double dO = G3.a_2.O(settingsSession);
-            // Picks the trip with the greatest km in one pass. An empty list gives null and a
-            // single trip is returned as is.
-            Iterator it = settingsSession.trips.iterator();
+            ArrayList yearTrips = new ArrayList();
+            for (Object item : settingsSession.trips) {
+                LocalDate date = a.a_2.x(((Trip) item).date);
+                if (date != null && date.getYear() == tripYear) {
+                    yearTrips.add(item);
+                }
+            }
+            Double dO = G3.a_2.O(SettingsSession.filterTrips(settingsSession, yearTrips));
+            // Picks the year's trip with the greatest km in one pass. An empty list gives null and
+            // a single trip is returned as is.
+            Iterator it = yearTrips.iterator();
             Object next;
             if (!it.hasNext()) {
                 next = null;
@@ -1111,8 +1118,7 @@ public abstract class TripScreens {
         }
         m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // This method stores its restart with recomposeScope.f rather than writing d. The
-            // restart object carries all four arguments and the original flags.
+            // The restart object carries all four arguments and the original flags.
             recomposeScope.d = new ui.RestartWithFour(journeyStore, settingsSession, trip, function0, i, 4);
         }
     }

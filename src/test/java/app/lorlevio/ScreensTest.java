@@ -166,6 +166,7 @@ public class ScreensTest {
         String list = screen();
         assertTrue(list, list.contains("30 km\n"));
         assertTrue(list, list.contains("2 trips · 5:00"));
+        assertTrue(list, list.contains("avg 6 km/h · longest: 18 km\n"));
         assertTrue(list, list.indexOf("Pilica") < list.indexOf("Krutynia"));
         assertNotNull(find("Trip"));
     }
