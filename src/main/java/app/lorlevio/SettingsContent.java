@@ -145,7 +145,7 @@ public final class SettingsContent implements D3.f_2 {
                         $composer.T(-987960160);
                         boolean invalid4 = $composer.f(tmp3_facade);
                         Object next = $composer.J();
-                        // JourneyStore.parseSession runs only when the map compares as changed or
+                        // JourneyStore.parseSnapshot runs only when the map compares as changed or
                         // nothing is cached. An unchanged map reuses the earlier SettingsSession
                         // rather than being parsed again.
                         if (invalid4 || next == empty) {

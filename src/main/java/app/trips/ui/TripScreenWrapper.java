@@ -1,6 +1,6 @@
 /*
  * Renders one of three sections by kind: 0 shows a section title from a String, 1 shows a monthly
- * chart for a Stats value, and any other kind shows the reminder setting for a JourneyStore. Each
+ * chart for a SettingsSession, and any other kind shows the reminder setting for a JourneyStore. Each
  * case passes the stored flags with bit 1 set through V.d_2.W before the call.
  */
 package app.trips.ui;
