@@ -27,7 +27,7 @@ public final class RestartWithTwo implements D3.e_2 {
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 2:
-                TripScreens.showTripDetails((JourneyStore) this.first, (SettingsSession) this.second, c, flags);
+                TripScreens.showPlans((JourneyStore) this.first, (SettingsSession) this.second, c, flags);
                 break;
             default:
                 TripScreens.showTripSummary((SettingsSession) this.first, (D3.c_2) this.second, c, flags);

@@ -144,7 +144,7 @@ public final class SettingsPaneContent implements D3.g_2 {
                 $composer.p(false);
             } else if (this.route.equals("plany")) {
                 $composer.T(-154083726);
-                TripScreens.showTripDetails(m, session$iv3, $composer, 0);
+                TripScreens.showPlans(m, session$iv3, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.T(-154082208);

@@ -62,7 +62,7 @@ public abstract class TripScreens {
      * here that receives it. The confirm and button content objects get the store, the plan and
      * every field holder, so saving and closing happen inside them.
      */
-    public static final void showTripDetails(final JourneyStore journeyStore, final SettingsSession settingsSession, V.p_2 composer, final int i) {
+    public static final void showPlans(final JourneyStore journeyStore, final SettingsSession settingsSession, V.p_2 composer, final int i) {
         int i2;
         E3.j_2.e(journeyStore, "st");
         E3.j_2.e(settingsSession, "d");
