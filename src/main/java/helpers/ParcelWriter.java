@@ -5,7 +5,7 @@ import app.lorlevio.Plan;
 import app.lorlevio.River;
 import app.lorlevio.SettingsSession;
 import app.lorlevio.Trip;
-import app.lorlevio.TripStatus;
+import app.lorlevio.Difficulty;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ public final class ParcelWriter {
             if (old == null) {
                 byKey.put(key, new River(trip.river.trim(), 1, trip.km, trip.date, trip.difficulty));
             } else {
-                TripStatus hardest = old.hardest == null || trip.difficulty != null && trip.difficulty.compareTo(old.hardest) > 0 ? trip.difficulty : old.hardest;
+                Difficulty hardest = old.hardest == null || trip.difficulty != null && trip.difficulty.compareTo(old.hardest) > 0 ? trip.difficulty : old.hardest;
                 String last = trip.date.compareTo(old.lastUsed) > 0 ? trip.date : old.lastUsed;
                 byKey.put(key, new River(old.name, old.trips + 1, old.km + trip.km, last, hardest));
             }

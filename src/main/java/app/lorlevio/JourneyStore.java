@@ -84,13 +84,13 @@ public final class JourneyStore {
             String lodz = json.optString("l");
             // Keeps the first constant for which the check on its name against the "s" value
             // holds; if none does, riverKind stays null and the Trip is built anyway.
-            Iterator it = RiverKind.entries.iterator();
-            RiverKind riverKind = null;
+            Iterator it = WaterLevel.entries.iterator();
+            WaterLevel riverKind = null;
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                RiverKind next = (RiverKind) it.next();
+                WaterLevel next = (WaterLevel) it.next();
                 if (E3.j_2.a(next.name(), json.optString("s"))) {
                     riverKind = next;
                     break;
@@ -98,13 +98,13 @@ public final class JourneyStore {
             }
             // Same lookup for the status stored under "t"; a value that no constant matches leaves
             // status null.
-            TripStatus status = null;
-            Iterator it2 = TripStatus.entries.iterator();
+            Difficulty status = null;
+            Iterator it2 = Difficulty.entries.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     break;
                 }
-                TripStatus next2 = (TripStatus) it2.next();
+                Difficulty next2 = (Difficulty) it2.next();
                 if (E3.j_2.a(next2.name(), json.optString("t"))) {
                     status = next2;
                     break;
@@ -216,7 +216,7 @@ public final class JourneyStore {
             // These keys match parseSnapshot: d date, r river, od and do for the two ends, k km, m
             // minutes, l boat.
             JSONObject putMinutes = new JSONObject().put("d", x.date).put("r", x.river).put("od", x.from).put("do", x.to).put("k", x.km).put("m", x.minutes).put("l", x.boat);
-            RiverKind rivKind = x.condition;
+            WaterLevel rivKind = x.condition;
             // A null kind is stored as an empty string, so the key is never left out.
             String rivKindName = "";
             if (rivKind != null) {
@@ -227,7 +227,7 @@ public final class JourneyStore {
             }
             JSONObject putTeam = putMinutes
                     .put("s", rivKindName);
-            TripStatus status = x.difficulty;
+            Difficulty status = x.difficulty;
             String statusName = "";
             if (status != null) {
                 String statusNameStr = status.name();

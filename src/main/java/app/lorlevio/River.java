@@ -1,6 +1,6 @@
 /*
  * Holds an immutable summary for one river: name, trip count, km, lastUsed text and the hardest
- * TripStatus, which may be null. equals compares all five fields and hashCode folds the same five,
+ * Difficulty, which may be null. equals compares all five fields and hashCode folds the same five,
  * while toString prints them with Polish labels. RecordComparator sorts these by lastUsed or km.
  */
 package app.lorlevio;
@@ -16,7 +16,7 @@ public final class River {
     /**
      * May be null; hashCode counts null as 0 and equals compares it by identity.
      */
-    public final TripStatus hardest;
+    public final Difficulty hardest;
 
     @Override
     public final boolean equals(Object other) {
@@ -38,7 +38,7 @@ public final class River {
         // Combines name, trips, km and lastUsed with multiplier 31 in the order equals checks
         // them.
         int a2 = StringHelpers.hashWith((Double.hashCode(this.km) + IntHelpers.hashWith(this.trips, i, 31)) * 31, 31, this.lastUsed);
-        TripStatus tripStatus = this.hardest;
+        Difficulty tripStatus = this.hardest;
         return a2 + (tripStatus == null ? 0 : tripStatus.hashCode());
     }
 
@@ -47,7 +47,7 @@ public final class River {
         return "Rzeka(nazwa=" + this.name + ", splywow=" + this.trips + ", km=" + this.km + ", ostatnio=" + this.lastUsed + ", najtrudniej=" + this.hardest + ")";
     }
 
-    public River(String nazwa, int trips, double km, String ostatnio, TripStatus tripStatus) {
+    public River(String nazwa, int trips, double km, String ostatnio, Difficulty tripStatus) {
         E3.j_2.e(nazwa, "nazwa");
         E3.j_2.e(ostatnio, "ostatnio");
         this.name = nazwa;

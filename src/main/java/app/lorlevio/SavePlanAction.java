@@ -57,7 +57,7 @@ public final class SavePlanAction implements D3.a_2 {
         String riverText = text(this.river);
         Integer minutes = a.a_2.T(text(this.time));
         Trip saved = new Trip(this.trip.uuid, text(this.date), riverText, text(this.from), text(this.to), parseKm((String) this.km.getValue()),
-                minutes != null ? minutes : 0, text(this.boat), (RiverKind) this.condition.getValue(), (TripStatus) this.difficulty.getValue(),
+                minutes != null ? minutes : 0, text(this.boat), (WaterLevel) this.condition.getValue(), (Difficulty) this.difficulty.getValue(),
                 text(this.companion), ((Number) this.rating.getValue()).intValue(), text(this.note));
         this.store.saveTrip(saved);
         this.onDone.a();

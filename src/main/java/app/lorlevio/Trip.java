@@ -27,16 +27,16 @@ public final class Trip {
     /**
      * Left null when the mask constructor gets bit 0x100, and compared by identity in equals.
      */
-    public final RiverKind condition;
+    public final WaterLevel condition;
     /**
      * Left null when the mask constructor gets bit 0x200.
      */
-    public final TripStatus difficulty;
+    public final Difficulty difficulty;
     public final String companion;
     public final int rating;
     public final String note;
 
-    public Trip(String date, String river, String str, String str2, double d, int i, String str3, RiverKind riverKind, TripStatus tripStatus, String str4, int i2, String str5, int mask) {
+    public Trip(String date, String river, String str, String str2, double d, int i, String str3, WaterLevel riverKind, Difficulty tripStatus, String str4, int i2, String str5, int mask) {
         // Only bits 0x8 to 0x1000 are tested; date and river are always kept. Each set bit
         // replaces its argument with "", 0, 0.0 or null. For example, mask 0x18 clears both places
         // and 0x300 nulls condition and difficulty.
@@ -114,7 +114,7 @@ public final class Trip {
         return E6.n(sb, this.note, ")");
     }
 
-    public Trip(String uuid, String date, String river, String od, String doMiejsca, double d, int i, String lodz, RiverKind conditionStr, TripStatus difficultyStr, String zKim, int i2, String notatka) {
+    public Trip(String uuid, String date, String river, String od, String doMiejsca, double d, int i, String lodz, WaterLevel conditionStr, Difficulty difficultyStr, String zKim, int i2, String notatka) {
         E3.j_2.e(uuid, "uuid");
         E3.j_2.e(od, "od");
         E3.j_2.e(doMiejsca, "doMiejsca");

@@ -942,15 +942,15 @@ public abstract class TripScreens {
             }
             V.d_2.S(setModifier, composer, o_2VD4);
             composer.T(-1670887847);
-            // One chip is drawn per RiverKind entry, in the order the entries list gives.
-            x3.a_2 levels = RiverKind.entries;
+            // One chip is drawn per WaterLevel entry, in the order the entries list gives.
+            x3.a_2 levels = WaterLevel.entries;
             levels.getClass();
             E3.a_2 levelIterator = new E3.a_2(levels);
             while (levelIterator.hasNext()) {
-                final RiverKind riverKind = (RiverKind) levelIterator.next();
+                final WaterLevel riverKind = (WaterLevel) levelIterator.next();
                 // The chip is selected when the holder has this exact entry. A holder seeded with
                 // null leaves every chip unselected.
-                boolean selected = (RiverKind) mutableState8.getValue() == riverKind;
+                boolean selected = (WaterLevel) mutableState8.getValue() == riverKind;
                 composer.T(112825855);
                 boolean zF = composer.f(riverKind);
                 Object objJ9 = composer.J();
@@ -966,7 +966,7 @@ public abstract class TripScreens {
             }
             composer.p(false);
             composer.p(true);
-            TripStatus difficulty = (TripStatus) mutableState9.getValue();
+            Difficulty difficulty = (Difficulty) mutableState9.getValue();
             // The heading gets " — " and the difficulty label appended only when a difficulty is
             // set. With none set, only the plain word is shown.
             String str12 = a.a_2.d0("Trudność", "Difficulty").concat(difficulty == null ? "" : " — ".concat(difficulty.label));

@@ -58,7 +58,7 @@ public class JobsTest {
     }
 
     private static Trip trip(String date, String river, double km, int minutes, String note) {
-        return new Trip(date, river, "Stanica", "Ukta", km, minutes, "Kajak", RiverKind.SREDNI, TripStatus.ZWB, "Rodzina", 4, note, 0);
+        return new Trip(date, river, "Stanica", "Ukta", km, minutes, "Kajak", WaterLevel.SREDNI, Difficulty.ZWB, "Rodzina", 4, note, 0);
     }
 
     @Test
@@ -74,7 +74,7 @@ public class JobsTest {
         assertEquals("Pilica", newest.river);
         Trip older = (Trip) reloaded.trips.get(1);
         assertEquals(16, older.uuid.length());
-        assertEquals(new Trip(older.uuid, "2024-05-01", "Krutynia", "Stanica", "Ukta", 18.5, 300, "Kajak", RiverKind.SREDNI, TripStatus.ZWB, "Rodzina", 4, "pierwszy"), older);
+        assertEquals(new Trip(older.uuid, "2024-05-01", "Krutynia", "Stanica", "Ukta", 18.5, 300, "Kajak", WaterLevel.SREDNI, Difficulty.ZWB, "Rodzina", 4, "pierwszy"), older);
         Plan plan = (Plan) reloaded.plans.get(0);
         assertEquals("Rospuda", plan.river);
         assertEquals(20.0, plan.km, 0.0);
@@ -188,13 +188,13 @@ public class JobsTest {
         assertTrue(store.prefs.getBoolean("przypominaj", false));
 
         V.Y_2 level = new V.Y_2(null);
-        new ActionTask(RiverKind.WYSOKI, 7, level).a();
-        assertEquals(RiverKind.WYSOKI, level.getValue());
-        new ActionTask(RiverKind.WYSOKI, 7, level).a();
+        new ActionTask(WaterLevel.WYSOKI, 7, level).a();
+        assertEquals(WaterLevel.WYSOKI, level.getValue());
+        new ActionTask(WaterLevel.WYSOKI, 7, level).a();
         assertNull(level.getValue());
-        V.Y_2 difficulty = new V.Y_2(TripStatus.ZWA);
-        new ActionTask(TripStatus.WW1, 8, difficulty).a();
-        assertEquals(TripStatus.WW1, difficulty.getValue());
+        V.Y_2 difficulty = new V.Y_2(Difficulty.ZWA);
+        new ActionTask(Difficulty.WW1, 8, difficulty).a();
+        assertEquals(Difficulty.WW1, difficulty.getValue());
 
         String[] named = {null};
         home.Config config = new home.Config();

@@ -209,8 +209,8 @@ public class ScreensTest {
         tap("Save");
         Trip added = (Trip) trips().get(0);
         assertEquals(LocalDate.now().toString(), added.date);
-        assertEquals(RiverKind.WYSOKI, added.condition);
-        assertEquals(TripStatus.WW1, added.difficulty);
+        assertEquals(WaterLevel.WYSOKI, added.condition);
+        assertEquals(Difficulty.WW1, added.difficulty);
         assertEquals(4, added.rating);
     }
 

@@ -10,9 +10,9 @@ package app.trips.ui;
 
 import app.lorlevio.JourneyStore;
 import app.lorlevio.Plan;
-import app.lorlevio.RiverKind;
+import app.lorlevio.WaterLevel;
 import app.lorlevio.Trip;
-import app.lorlevio.TripStatus;
+import app.lorlevio.Difficulty;
 
 import android.content.Context;
 import android.os.Build;
@@ -127,21 +127,21 @@ public final class ActionTask implements D3.a_2 {
                 // they lie in the past either way.
                 int spring = month0 < 10 ? year0 - 1 : year0;
                 String start0 = JourneyStore.formatDate(spring, 5, 1);
-                RiverKind medium = RiverKind.SREDNI;
-                TripStatus canoe = TripStatus.ZWA;
+                WaterLevel medium = WaterLevel.SREDNI;
+                Difficulty canoe = Difficulty.ZWA;
                 double length0 = 18.0;
                 Trip trip02 = new Trip("", start0, "Krutynia", "Stanica", "Jezioro Mokre", length0, 300, "Kajak 2-os.", medium, canoe, "Rodzina", 5, "Majówka — pierwszy dzień");
                 String start1 = JourneyStore.formatDate(spring, 5, 2);
                 double length1 = 16.5;
                 Trip trip12 = new Trip(start1, "Krutynia", "Jezioro Mokre", "Ukta", length1, 270, "Kajak 2-os.", medium, canoe, "Rodzina", 4, null, 4096);
                 String start2 = JourneyStore.formatDate(spring, 6, 14);
-                RiverKind low = RiverKind.NISKI;
-                TripStatus rubber = TripStatus.ZWB;
+                WaterLevel low = WaterLevel.NISKI;
+                Difficulty rubber = Difficulty.ZWB;
                 double length2 = 24.0;
                 Trip trip22 = new Trip(start2, "Pilica", "Przystań", "Most drogowy", length2, 330, "Kajak 1-os.", low, rubber, null, 4, "Mielizny przy niskiej wodzie", 1024);
                 String start3 = JourneyStore.formatDate(spring, 7, 20);
-                RiverKind high = RiverKind.WYSOKI;
-                TripStatus heavy = TripStatus.ZWC;
+                WaterLevel high = WaterLevel.WYSOKI;
+                Difficulty heavy = Difficulty.ZWC;
                 double length3 = 21.5;
                 Trip trip32 = new Trip("", start3, "Drawa", "Pole biwakowe", "Leśniczówka", length3, 360, "Kajak 2-os.", high, heavy, "Ekipa", 4, "Zwałki — 3 przenoski");
                 String start4 = JourneyStore.formatDate(spring, 7, 21);
@@ -149,7 +149,7 @@ public final class ActionTask implements D3.a_2 {
                 int distance4 = 320;
                 Trip trip42 = new Trip(start4, "Drawa", "Leśniczówka", "Stanica", length4, distance4, "Kajak 2-os.", medium, heavy, "Ekipa", 5, null, 4096);
                 String start5 = JourneyStore.formatDate(spring, 8, 15);
-                TripStatus canvas = TripStatus.WW1;
+                Difficulty canvas = Difficulty.WW1;
                 double length5 = 18.0;
                 Trip trip52 = new Trip("", start5, "Dunajec", "Przystań flisacka", "Szczawnica", length5, 180, "Ponton", medium, canvas, "Ekipa", 5, "Spływ z przewodnikiem");
                 String start6 = JourneyStore.formatDate(spring, 9, 6);
@@ -186,8 +186,8 @@ public final class ActionTask implements D3.a_2 {
             case 7:
                 // Tapping the selected level again clears the filter
                 V.Y_2 now12 = (V.Y_2) arg;
-                RiverKind tapped1 = (RiverKind) target;
-                RiverKind current1 = (RiverKind) now12.getValue();
+                WaterLevel tapped1 = (WaterLevel) target;
+                WaterLevel current1 = (WaterLevel) now12.getValue();
                 // For example tapping WYSOKI while WYSOKI is stored stores null, while tapping it
                 // with NISKI stored stores WYSOKI.
                 now12.setValue(current1 == tapped1 ? null : tapped1);
@@ -195,9 +195,9 @@ public final class ActionTask implements D3.a_2 {
             default:
                 // Tapping the selected difficulty again clears the filter
                 V.Y_2 now2 = (V.Y_2) arg;
-                TripStatus tapped2 = (TripStatus) target;
-                TripStatus current2 = (TripStatus) now2.getValue();
-                // Same toggle rule as kind 7, applied to a TripStatus value.
+                Difficulty tapped2 = (Difficulty) target;
+                Difficulty current2 = (Difficulty) now2.getValue();
+                // Same toggle rule as kind 7, applied to a Difficulty value.
                 now2.setValue(current2 == tapped2 ? null : tapped2);
                 return q3.m_2.a;
         }

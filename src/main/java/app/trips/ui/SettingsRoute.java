@@ -22,10 +22,10 @@ public final class SettingsRoute implements D3.f_2 {
                 app.lorlevio.TripScreens.showReminderSetting((app.lorlevio.JourneyStore) this.value, $composer, 0);
                 break;
             case 4:
-                // Trip editor's difficulty chips: one per TripStatus, writing into the holder.
+                // Trip editor's difficulty chips: one per Difficulty, writing into the holder.
                 V.Y_2 difficulty4 = (V.Y_2) this.value;
-                for (Object entry4 : app.lorlevio.TripStatus.entries) {
-                    app.lorlevio.TripStatus status4 = (app.lorlevio.TripStatus) entry4;
+                for (Object entry4 : app.lorlevio.Difficulty.entries) {
+                    app.lorlevio.Difficulty status4 = (app.lorlevio.Difficulty) entry4;
                     $composer.T(status4.ordinal());
                     S.d0_2.c(difficulty4.getValue() == status4, new ActionTask(status4, 8, difficulty4), d0.f_2.b(-1208530196, new app.lorlevio.WaterLevelLabel(status4, 2), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                     $composer.p(false);
@@ -60,11 +60,11 @@ public final class SettingsRoute implements D3.f_2 {
                 if (!M3.h.o0(trip3.boat)) {
                     details3.add(trip3.boat);
                 }
-                if (trip3.condition == app.lorlevio.RiverKind.NISKI) {
+                if (trip3.condition == app.lorlevio.WaterLevel.NISKI) {
                     details3.add(a.a_2.d0("woda niska", "low water"));
-                } else if (trip3.condition == app.lorlevio.RiverKind.SREDNI) {
+                } else if (trip3.condition == app.lorlevio.WaterLevel.SREDNI) {
                     details3.add(a.a_2.d0("woda średnia", "medium water"));
-                } else if (trip3.condition == app.lorlevio.RiverKind.WYSOKI) {
+                } else if (trip3.condition == app.lorlevio.WaterLevel.WYSOKI) {
                     details3.add(a.a_2.d0("woda wysoka", "high water"));
                 }
                 if (trip3.difficulty != null) {

@@ -1,7 +1,7 @@
 /* Water level noted for a trip; stored by name under the "s" key. */
 package app.lorlevio;
 
-public enum RiverKind {
+public enum WaterLevel {
     NISKI,
     SREDNI,
     WYSOKI;

@@ -1,7 +1,7 @@
 /* Difficulty of a trip, from the easiest; stored by name under the "t" key. */
 package app.lorlevio;
 
-public enum TripStatus {
+public enum Difficulty {
     ZWA("ZWA"),
     ZWB("ZWB"),
     ZWC("ZWC"),
@@ -11,7 +11,7 @@ public enum TripStatus {
 
     public final String label;
 
-    TripStatus(String label) {
+    Difficulty(String label) {
         this.label = label;
     }
 }
