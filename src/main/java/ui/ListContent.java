@@ -39,7 +39,7 @@ public final class ListContent implements D3.c_2 {
         list.items(plans.size(), (itemScope, index, composer, changed) -> {
             V.p_2 c = (V.p_2) composer;
             final Plan plan = (Plan) plans.get(((Number) index).intValue());
-            final boolean done = helpers.ParcelWriter.isPlanDone(this.session, plan);
+            final boolean done = helpers.Rivers.isPlanDone(this.session, plan);
             D3.a_2 open = () -> {
                 this.state.setValue(plan);
                 return q3.m_2.a;

@@ -12,7 +12,7 @@ package app.lorlevio;
 import app.trips.ui.ChipLabel;
 import chips.Chips;
 import collections.ListOps;
-import helpers.ParcelWriter;
+import helpers.Rivers;
 import V.Y_2;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class FlowRowContent implements D3.f_2 {
                     SettingsSession d = this.source;
                     E3.j_2.e(d, "d");
                     // do 5 ostatnio używanych rzek plus rzeki z planów, bez powtórzeń, najwyżej 6
-                    Iterable reversed = ParcelWriter.rivers(d);
+                    Iterable reversed = Rivers.rivers(d);
                     // RecordComparator(1) compares the second river's lastUsed with the first's,
                     // so rivers come out in descending lastUsed order before names are taken.
                     Iterable reverse = r3.l_2.C(reversed, new RecordComparator(1));
@@ -67,10 +67,10 @@ public final class FlowRowContent implements D3.f_2 {
                     // Keeps at most the first five names; fewer rivers simply give a shorter list.
                     List take = ListOps.take(5, arrayList);
                     ArrayList arrayList2 = new ArrayList();
-                    // Only plans that ParcelWriter.isPlanDone reports as not done contribute their
+                    // Only plans that Rivers.isPlanDone reports as not done contribute their
                     // river name.
                     for (Plan plan : (Iterable<Plan>) d.plans) {
-                        if (!ParcelWriter.isPlanDone(d, plan)) {
+                        if (!Rivers.isPlanDone(d, plan)) {
                             arrayList2.add(plan);
                         }
                     }

@@ -29,7 +29,7 @@ public final class MonthlyChartContent implements D3.c_2 {
     public final Object k(Object scope) {
         Z2.a_2.ListScope list = (Z2.a_2.ListScope) scope;
         list.item(new MonthChartContent(this.season, this.session, this.context, this.monthlyStats, this.maxDistance, 1));
-        final List rivers = r3.l_2.C(helpers.ParcelWriter.rivers(this.session), new RecordComparator(2));
+        final List rivers = r3.l_2.C(helpers.Rivers.rivers(this.session), new RecordComparator(2));
         list.item((D3.f_2) (itemScope, composer, changed) -> {
             widgets.ParcelWriter.sectionTitle(a.a_2.d0("Rzeki", "Rivers"), (V.p_2) composer, 0);
             if (rivers.isEmpty()) {

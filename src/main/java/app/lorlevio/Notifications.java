@@ -30,7 +30,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import errors.Failures;
 import factories.StorageFactory;
-import helpers.ParcelWriter;
+import helpers.Rivers;
 import permissions.Permissions;
 import platform.Platform;
 import app.main.Session;
@@ -107,9 +107,9 @@ public abstract class Notifications {
                     if (!list.isEmpty()) {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            // River names are compared after ParcelWriter.normalize on both sides,
+                            // River names are compared after Rivers.normalize on both sides,
                             // so a plan matches a trip whose river normalizes to the same text.
-                            if (ParcelWriter.normalize(((Trip) it2.next()).river).equals(ParcelWriter.normalize(plan.river))) {
+                            if (Rivers.normalize(((Trip) it2.next()).river).equals(Rivers.normalize(plan.river))) {
                                 alreadyPaddled = true;
                                 break;
                             }

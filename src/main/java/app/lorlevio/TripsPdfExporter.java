@@ -143,7 +143,7 @@ public final class TripsPdfExporter implements D3.a_2 {
             report.keyValue(stats);
             report.text(a.a_2.d0("Rzeki", "Rivers"), report.bold);
             // Each river total becomes one row pairing the name with "km · trip count".
-            Iterable riverTotals = helpers.ParcelWriter.rivers(SettingsSession.filterTrips(session, sortedTrips));
+            Iterable riverTotals = helpers.Rivers.rivers(SettingsSession.filterTrips(session, sortedTrips));
             ArrayList riverRows = new ArrayList(r3.o_2.m(riverTotals));
             Iterator riverIterator = riverTotals.iterator();
             while (riverIterator.hasNext()) {

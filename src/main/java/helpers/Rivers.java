@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ParcelWriter {
+public final class Rivers {
     private static final Locale POLISH = new Locale("pl");
 
-    private ParcelWriter() {
+    private Rivers() {
     }
 
     /** The key that river names are compared by: trimmed, lower case. */
