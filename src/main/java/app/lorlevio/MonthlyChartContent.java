@@ -31,7 +31,7 @@ public final class MonthlyChartContent implements D3.c_2 {
         list.item(new MonthChartContent(this.season, this.session, this.context, this.monthlyStats, this.maxDistance, 1));
         final List rivers = r3.l_2.C(helpers.Rivers.rivers(this.session), new RecordComparator(2));
         list.item((D3.f_2) (itemScope, composer, changed) -> {
-            widgets.ParcelWriter.sectionTitle(a.a_2.d0("Rzeki", "Rivers"), (V.p_2) composer, 0);
+            widgets.SharedWidgets.sectionTitle(a.a_2.d0("Rzeki", "Rivers"), (V.p_2) composer, 0);
             if (rivers.isEmpty()) {
                 S.G3_2.b(a.a_2.d0("Brak spływów — rzeki pojawią się po dodaniu pierwszego.", "No trips yet — rivers appear after the first one."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
             }

@@ -352,9 +352,9 @@ public class ScreensTest {
         V.Y_2 chosen = new V.Y_2(false);
         int[] taps = {0};
         new V.p_2(root, (composer, changed) -> {
-            widgets.ParcelWriter.sectionTitle("Sezon", (V.p_2) composer, 0);
-            widgets.ParcelWriter.actionRow(x0.c_2.K(), "Eksport", "PDF", false, () -> taps[0]++, (V.p_2) composer, 0, 0);
-            widgets.ParcelWriter.choiceChip("Kajak", (Boolean) chosen.getValue(), () -> {
+            widgets.SharedWidgets.sectionTitle("Sezon", (V.p_2) composer, 0);
+            widgets.SharedWidgets.actionRow(x0.c_2.K(), "Eksport", "PDF", false, () -> taps[0]++, (V.p_2) composer, 0, 0);
+            widgets.SharedWidgets.choiceChip("Kajak", (Boolean) chosen.getValue(), () -> {
                 chosen.setValue(!(Boolean) chosen.getValue());
                 return q3.m_2.a;
             }, (V.p_2) composer, 0);

@@ -22,7 +22,7 @@ import home.HomeViewModel;
 import home.MenuItem;
 import home.SettingsViewModel;
 
-import widgets.ParcelWriter;
+import widgets.SharedWidgets;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -91,7 +91,7 @@ public final class ActionTask implements D3.a_2 {
                 android.content.Context context1 = (android.content.Context) arg;
                 // The link comes from the view model's link field and is opened with the given
                 // context.
-                ParcelWriter.openLink(context1, page0);
+                SharedWidgets.openLink(context1, page0);
                 return q3.m_2.a;
             case 3:
                 MenuItem viewModel0 = (MenuItem) target;

@@ -1,10 +1,10 @@
 /*
  * Holds the arguments of one action row and, when invoked with a composer, draws it through
- * ParcelWriter.actionRow.
+ * SharedWidgets.actionRow.
  */
 package app.trips.ui;
 
-import widgets.ParcelWriter;
+import widgets.SharedWidgets;
 
 public final class TripButtonContent implements D3.e_2 {
     public final u0.e_2 modifier;
@@ -34,7 +34,7 @@ public final class TripButtonContent implements D3.e_2 {
         int mask = V.d_2.W(this.changed | 1);
         u0.e_2 modifier0 = this.modifier;
         int slice = this.flags;
-        ParcelWriter.actionRow(modifier0, title, subtitle, this.enabled, onClick, composer, mask, slice);
+        SharedWidgets.actionRow(modifier0, title, subtitle, this.enabled, onClick, composer, mask, slice);
         return q3.m_2.a;
     }
 }

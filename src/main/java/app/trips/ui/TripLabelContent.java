@@ -1,10 +1,10 @@
 /*
  * Stores a chip's text, selection state and click callback, and draws it through
- * ParcelWriter.choiceChip when called with a composer.
+ * SharedWidgets.choiceChip when called with a composer.
  */
 package app.trips.ui;
 
-import widgets.ParcelWriter;
+import widgets.SharedWidgets;
 
 public final class TripLabelContent implements D3.e_2 {
     public final String text;
@@ -29,7 +29,7 @@ public final class TripLabelContent implements D3.e_2 {
         String label0 = text;
         boolean selected0 = selected;
         D3.a_2 onClick0 = onClick;
-        ParcelWriter.choiceChip(label0, selected0, onClick0, composer, mask0);
+        SharedWidgets.choiceChip(label0, selected0, onClick0, composer, mask0);
         return q3.m_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.lorlevio.JourneyStore;
 import app.lorlevio.SettingsSession;
 import app.lorlevio.TripScreens;
 
-import widgets.ParcelWriter;
+import widgets.SharedWidgets;
 
 public final class TripScreenWrapper implements D3.e_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class TripScreenWrapper implements D3.e_2 {
             case 0:
                 int mask0 = V.d_2.W(this.flags | 1);
                 String title0 = (String) this.content;
-                ParcelWriter.sectionTitle(title0, composer, mask0);
+                SharedWidgets.sectionTitle(title0, composer, mask0);
                 return q3.m_2.a;
             case 1:
                 SettingsSession plan0 = (SettingsSession) this.content;

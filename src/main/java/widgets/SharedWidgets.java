@@ -10,8 +10,8 @@ import app.trips.ui.TripButtonContent;
 import app.trips.ui.TripLabelContent;
 import app.trips.ui.TripScreenWrapper;
 
-public final class ParcelWriter {
-    private ParcelWriter() {
+public final class SharedWidgets {
+    private SharedWidgets() {
     }
 
     public static void openLink(Context context, String url) {
