@@ -1,5 +1,5 @@
 /*
- * Click action of a suggestion chip (FlowRowContent): writes the chip's label into the field's
+ * Click action of a suggestion chip (SuggestionChips): writes the chip's label into the field's
  * holder, so the text field shows it. Kind 0 is a river chip (the river holder), kind 1 a boat
  * chip (the boat holder).
  */

@@ -827,7 +827,7 @@ public abstract class TripScreens {
             float smallGap = 4;
             // The suggestion chips get the session and the river holder, so they can write into
             // the same holder the text field shows.
-            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1526772011, new FlowRowContent(settingsSession, mutableState2, 0), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(1526772011, new SuggestionChips(settingsSession, mutableState2, 0), composer), composer, 1572912);
             float gap = 8;
             h0.f_2 f_2Var = h0.b_2.u;
             r0_2 r0_2VB3 = p0_2.b(A.m_2.g(gap), f_2Var, composer, 6);
@@ -923,7 +923,7 @@ public abstract class TripScreens {
             composer.p(false);
             KajakUi.labelledField(str11, action17, a.a_2.d0("Łódź", "Boat"), null, 0, 0, composer, 48, 56);
             // Same chip block as the river field, but with selector 1 and the boat holder.
-            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(-50254892, new FlowRowContent(settingsSession, mutableState7, 1), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(smallGap), null, 0, 0, null, d0.f_2.b(-50254892, new SuggestionChips(settingsSession, mutableState7, 1), composer), composer, 1572912);
             G3_2.b(a.a_2.d0("Stan wody", "Water level"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(providableLocal)).i, composer, 0, 0, 65534);
             r0_2 r0_2VB5 = p0_2.b(A.m_2.g(smallGap), f_2Var, composer, 6);
             int iC4 = composer.P;

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class FlowRowContent implements D3.f_2 {
+public final class SuggestionChips implements D3.f_2 {
     /**
      * Picks the branch in invoke: 0 gives river chips built from history and open plans; any other
      * value gives boat chips from G3.a_2.H.
@@ -33,7 +33,7 @@ public final class FlowRowContent implements D3.f_2 {
      */
     public final Y_2 scope;
 
-    public FlowRowContent(SettingsSession settingsSession, Y_2 mutableState, int i) {
+    public SuggestionChips(SettingsSession settingsSession, Y_2 mutableState, int i) {
         this.kind = i;
         this.source = settingsSession;
         this.scope = mutableState;
