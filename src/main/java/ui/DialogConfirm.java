@@ -11,7 +11,7 @@ import V.Y_2;
 
 import app.lorlevio.JourneyStore;
 import app.lorlevio.Plan;
-import app.lorlevio.SavePlanAction;
+import app.lorlevio.SaveTripAction;
 
 public final class DialogConfirm implements D3.f_2 {
     public final JourneyStore store;
@@ -38,7 +38,7 @@ public final class DialogConfirm implements D3.f_2 {
         V.p_2 c = (V.p_2) composer;
         D3.a_2 onSave = () -> {
             String riverText = ((String) this.river.getValue()).trim();
-            this.store.savePlan(new Plan(this.plan.uuid, riverText, ((String) this.section.getValue()).trim(), SavePlanAction.parseKm((String) this.km.getValue()), ((String) this.note.getValue()).trim()));
+            this.store.savePlan(new Plan(this.plan.uuid, riverText, ((String) this.section.getValue()).trim(), SaveTripAction.parseKm((String) this.km.getValue()), ((String) this.note.getValue()).trim()));
             this.dialog.setValue(null);
             return q3.m_2.a;
         };

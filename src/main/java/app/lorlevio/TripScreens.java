@@ -576,7 +576,7 @@ public abstract class TripScreens {
 
     /**
      * Edits one trip in a scrolling form. One state holder per field is seeded from the trip, and
-     * a save action built from all of them is called through SavePlanAction. When M3.h.o0 is false
+     * a save action built from all of them is called through SaveTripAction. When M3.h.o0 is false
      * for the trip id, a two-step delete button appears: the first press sets a confirmation flag
      * and the second runs ui.DeleteAction. The back button and both the save and delete actions
      * receive function0.
@@ -1066,7 +1066,7 @@ public abstract class TripScreens {
                 // The save action receives every field holder plus the original trip and the
                 // finish callback. It is the only place in this method that gathers the edited
                 // values together.
-                objJ13 = new SavePlanAction(journeyStore, trip, function0, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12);
+                objJ13 = new SaveTripAction(journeyStore, trip, function0, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12);
                 composer.d0(objJ13);
             }
             D3.a_2 action0 = (D3.a_2) objJ13;

@@ -7,7 +7,7 @@ package app.lorlevio;
 
 import V.Y_2;
 
-public final class SavePlanAction implements D3.a_2 {
+public final class SaveTripAction implements D3.a_2 {
     public final JourneyStore store;
     public final Trip trip;
     public final D3.a_2 onDone;
@@ -24,7 +24,7 @@ public final class SavePlanAction implements D3.a_2 {
     public final Y_2 rating;
     public final Y_2 note;
 
-    public SavePlanAction(JourneyStore store, Trip trip, D3.a_2 onDone, Y_2 date, Y_2 river, Y_2 from, Y_2 to, Y_2 km, Y_2 time, Y_2 boat, Y_2 condition, Y_2 difficulty, Y_2 companion, Y_2 rating, Y_2 note) {
+    public SaveTripAction(JourneyStore store, Trip trip, D3.a_2 onDone, Y_2 date, Y_2 river, Y_2 from, Y_2 to, Y_2 km, Y_2 time, Y_2 boat, Y_2 condition, Y_2 difficulty, Y_2 companion, Y_2 rating, Y_2 note) {
         this.store = store;
         this.trip = trip;
         this.onDone = onDone;
