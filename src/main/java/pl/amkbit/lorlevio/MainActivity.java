@@ -12,7 +12,7 @@ import app.lorlevio.JourneyStore;
 import app.lorlevio.SettingsContent;
 import app.lorlevio.StartupTask;
 import app.trips.ui.ScreenState;
-import app.trips.ui.TripListScreen;
+import app.trips.ui.IntroPager;
 import factories.StorageFactory;
 
 import java.util.Arrays;
@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
             showMain();
             return q3.m_2.a;
         };
-        composition = new V.p_2(root, (D3.e_2) (composer, changed) -> new TripListScreen(pager, pager.j() == pages.size() - 1, finish, scope, pages).d(composer, changed));
+        composition = new V.p_2(root, (D3.e_2) (composer, changed) -> new IntroPager(pager, pager.j() == pages.size() - 1, finish, scope, pages).d(composer, changed));
     }
 
     void showMain() {

@@ -20,14 +20,14 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
-public final class TripListScreen implements D3.e_2 {
+public final class IntroPager implements D3.e_2 {
     public final E.e_2 listState;
     public final boolean loading;
     public final D3.a_2 onBack;
     public final S3.d_2 onSelect;
     public final List items;
 
-    public TripListScreen(E.e_2 listState, boolean loading, D3.a_2 onBack, S3.d_2 onSelect, List items) {
+    public IntroPager(E.e_2 listState, boolean loading, D3.a_2 onBack, S3.d_2 onSelect, List items) {
         this.listState = listState;
         this.loading = loading;
         this.onBack = onBack;
