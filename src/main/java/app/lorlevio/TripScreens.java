@@ -270,7 +270,7 @@ public abstract class TripScreens {
     /**
      * Sums kilometres per month for the year chosen by findTripYear and keeps the months worth
      * drawing. It scales against the largest monthly sum and hands the kept months, the year, the
-     * session and the Android context to MonthlyChartContent inside a list.
+     * session and the Android context to RiverListContent inside a list.
      */
     public static final void showMonthlyChart(final SettingsSession settingsSession, V.p_2 composer, final int i) {
         int i2;
@@ -394,7 +394,7 @@ public abstract class TripScreens {
             // A cached content object is reused only when no key changed and the slot does not
             // read back as the V.l_2.a sentinel.
             if (changed || objJ == V.l_2.a) {
-                MonthlyChartContent chartContent = new MonthlyChartContent(settingsSession, tripYear, context, arrayList3, max);
+                RiverListContent chartContent = new RiverListContent(settingsSession, tripYear, context, arrayList3, max);
                 composer.d0(chartContent);
                 objJ = chartContent;
             }
