@@ -1,7 +1,7 @@
 /* Season statistics, average speed and the boat list of a session; the rivers tab icon; the permission launcher. */
 package G3;
 
-import app.lorlevio.SettingsSession;
+import app.lorlevio.Snapshot;
 import app.lorlevio.Trip;
 
 import java.time.LocalDate;
@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** Trips, km and minutes on the water in the given year. */
-    public static q3.k K(SettingsSession session, int year) {
+    public static q3.k K(Snapshot session, int year) {
         int count = 0;
         double km = 0.0d;
         int minutes = 0;
@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** km/h over the trips with both a distance and a time; null when there are none. */
-    public static Double O(SettingsSession session) {
+    public static Double O(Snapshot session) {
         double km = 0.0d;
         int minutes = 0;
         for (Object item : session.trips) {
@@ -46,7 +46,7 @@ public final class a_2 {
     }
 
     /** The boats used, most recent trip first, each once. */
-    public static List H(SettingsSession session) {
+    public static List H(Snapshot session) {
         ArrayList boats = new ArrayList();
         for (Object item : session.trips) {
             String boat = ((Trip) item).boat;

@@ -3,7 +3,7 @@ package helpers;
 
 import app.lorlevio.Plan;
 import app.lorlevio.River;
-import app.lorlevio.SettingsSession;
+import app.lorlevio.Snapshot;
 import app.lorlevio.Trip;
 import app.lorlevio.Difficulty;
 
@@ -25,7 +25,7 @@ public final class Rivers {
     }
 
     /** One River per river name (as first written), with its trips, km, last date and hardest difficulty. */
-    public static List rivers(SettingsSession session) {
+    public static List rivers(Snapshot session) {
         Map<String, River> byKey = new LinkedHashMap<>();
         for (Object item : session.trips) {
             Trip trip = (Trip) item;
@@ -42,7 +42,7 @@ public final class Rivers {
         return new ArrayList(byKey.values());
     }
 
-    public static boolean isPlanDone(SettingsSession session, Plan plan) {
+    public static boolean isPlanDone(Snapshot session, Plan plan) {
         for (Object item : session.trips) {
             if (normalize(((Trip) item).river).equals(normalize(plan.river))) {
                 return true;

@@ -14,15 +14,15 @@ import java.util.List;
 
 import app.lorlevio.KajakUi;
 import app.lorlevio.Plan;
-import app.lorlevio.SettingsSession;
+import app.lorlevio.Snapshot;
 import app.lorlevio.TripScreens;
 
 public final class ListContent implements D3.c_2 {
-    public final SettingsSession session;
+    public final Snapshot session;
     public final int kind;
     public final Y_2 state;
 
-    public ListContent(SettingsSession session, int kind, Y_2 state) {
+    public ListContent(Snapshot session, int kind, Y_2 state) {
         this.session = session;
         this.kind = kind;
         this.state = state;

@@ -2,19 +2,19 @@
 package ui;
 
 import app.lorlevio.JourneyStore;
-import app.lorlevio.SettingsSession;
+import app.lorlevio.Snapshot;
 import app.lorlevio.Trip;
 import app.lorlevio.TripScreens;
 
 public final class RestartWithFour implements D3.e_2 {
     public final JourneyStore store;
-    public final SettingsSession session;
+    public final Snapshot session;
     public final Trip trip;
     public final D3.a_2 onDone;
     public final int changed;
     public final int kind;
 
-    public RestartWithFour(JourneyStore store, SettingsSession session, Trip trip, D3.a_2 onDone, int changed, int kind) {
+    public RestartWithFour(JourneyStore store, Snapshot session, Trip trip, D3.a_2 onDone, int changed, int kind) {
         this.store = store;
         this.session = session;
         this.trip = trip;

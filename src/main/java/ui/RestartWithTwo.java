@@ -5,7 +5,7 @@
 package ui;
 
 import app.lorlevio.JourneyStore;
-import app.lorlevio.SettingsSession;
+import app.lorlevio.Snapshot;
 import app.lorlevio.TripScreens;
 
 public final class RestartWithTwo implements D3.e_2 {
@@ -27,10 +27,10 @@ public final class RestartWithTwo implements D3.e_2 {
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 2:
-                TripScreens.showPlans((JourneyStore) this.first, (SettingsSession) this.second, c, flags);
+                TripScreens.showPlans((JourneyStore) this.first, (Snapshot) this.second, c, flags);
                 break;
             default:
-                TripScreens.showTripSummary((SettingsSession) this.first, (D3.c_2) this.second, c, flags);
+                TripScreens.showTripSummary((Snapshot) this.first, (D3.c_2) this.second, c, flags);
                 break;
         }
         return q3.m_2.a;

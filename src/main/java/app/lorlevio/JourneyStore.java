@@ -52,7 +52,7 @@ public final class JourneyStore {
     }
 
     /** Rozkłada lokalne, nieusunięte rekordy na posortowane spływy i plany. */
-    public static SettingsSession parseSnapshot(Map m) {
+    public static Snapshot parseSnapshot(Map m) {
         Iterable iterable = (Iterable) m.values();
         ArrayList localEntries = new ArrayList();
         for (Object item : iterable) {
@@ -134,7 +134,7 @@ public final class JourneyStore {
             String notka2 = json2.optString("n");
             plans.add(new Plan(uuid2, rzeka2, odcinek, km2, notka2));
         }
-        return new SettingsSession(trips2, r3.l_2.C(plans, new RecordComparator(5)));
+        return new Snapshot(trips2, r3.l_2.C(plans, new RecordComparator(5)));
     }
 
     /**

@@ -42,9 +42,9 @@ public final class MonthChartContent implements D3.f_2 {
      */
     public final double maxDistance;
     public final int season;
-    public final SettingsSession trips;
+    public final Snapshot trips;
 
-    public MonthChartContent(int season, SettingsSession trips, Context context, ArrayList monthlyStats, double maxDistance, int index) {
+    public MonthChartContent(int season, Snapshot trips, Context context, ArrayList monthlyStats, double maxDistance, int index) {
         this.index = index;
         this.season = season;
         this.trips = trips;
@@ -104,7 +104,7 @@ public final class MonthChartContent implements D3.f_2 {
                     // This replace group wraps the optional button, so its appearing or
                     // disappearing does not disturb the slots that follow.
                     composer.T(-128865754);
-                    SettingsSession trips = this.trips;
+                    Snapshot trips = this.trips;
                     if (!trips.trips.isEmpty()) {
                         composer.T(-128864647);
                         Context context = this.context;

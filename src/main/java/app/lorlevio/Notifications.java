@@ -87,7 +87,7 @@ public abstract class Notifications {
         }
         // Builds the session from the store's current value, which gives the plans and trips
         // checked below.
-        SettingsSession session = JourneyStore.parseSnapshot((Map) ((Q3.G_2) journeyStore.store.state).getValue());
+        Snapshot session = JourneyStore.parseSnapshot((Map) ((Q3.G_2) journeyStore.store.state).getValue());
         // Stays empty on every day except qualifying Fridays, and an empty list leads to the early
         // return below.
         List messages = EmptyItems.INSTANCE;

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RiverListContent implements D3.c_2 {
-    public final SettingsSession session;
+    public final Snapshot session;
     public final int season;
     public final Context context;
     public final ArrayList monthlyStats;
     public final double maxDistance;
 
-    public RiverListContent(SettingsSession session, int season, Context context, ArrayList monthlyStats, double maxDistance) {
+    public RiverListContent(Snapshot session, int season, Context context, ArrayList monthlyStats, double maxDistance) {
         this.session = session;
         this.season = season;
         this.context = context;

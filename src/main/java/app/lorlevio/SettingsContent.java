@@ -2,7 +2,7 @@
  * Implements a three-argument callback whose body is chosen by kind, which each constructor fixes.
  * Kind 0 draws, inside a box scope, a single button that runs an ActionTask on the store, but only
  * while the session has no items. Kind 1 builds the whole navigation screen. It parses the store's
- * preference map into a SettingsSession and keeps two Y_2 states, seeded from the constructor
+ * preference map into a Snapshot and keeps two Y_2 states, seeded from the constructor
  * strings, for the current route and the trip selection. It builds four SettingsEntry tabs and
  * resolves the active route and its title. It then passes everything to SettingsNavHost.show, with
  * a SettingsPaneContent that draws the body. Each cached object is rebuilt only when its compared
@@ -44,7 +44,7 @@ public final class SettingsContent implements D3.f_2 {
     public final JourneyStore viewModel;
 
     /**
-     * Holds a SettingsSession for kind 0 and the initial route string for kind 1. c casts it to
+     * Holds a Snapshot for kind 0 and the initial route string for kind 1. c casts it to
      * match the kind, so a tag of the other type would throw ClassCastException.
      */
     public final Object tag;
@@ -58,7 +58,7 @@ public final class SettingsContent implements D3.f_2 {
     /**
      * Kind 0 constructor, used by SettingsPaneContent to fill the settings screen.
      */
-    public SettingsContent(SettingsSession tag, JourneyStore viewModel, Y_2 payload) {
+    public SettingsContent(Snapshot tag, JourneyStore viewModel, Y_2 payload) {
         this.kind = 0;
         this.tag = tag;
         this.viewModel = viewModel;
@@ -94,7 +94,7 @@ public final class SettingsContent implements D3.f_2 {
                     // reports true. Otherwise the content is emitted again.
                     if (($dirty & 17) == 16 && $composer.A()) {
                         $composer.O();
-                    } else if (((SettingsSession) $viewModel).trips.isEmpty()) {
+                    } else if (((Snapshot) $viewModel).trips.isEmpty()) {
                         // This T call with a fixed key is matched by p(false) after the cached
                         // action is read. Both must stay paired around the lookup.
                         $composer.T(813548162);
@@ -146,13 +146,13 @@ public final class SettingsContent implements D3.f_2 {
                         boolean invalid4 = $composer.f(tmp3_facade);
                         Object next = $composer.J();
                         // JourneyStore.parseSnapshot runs only when the map compares as changed or
-                        // nothing is cached. An unchanged map reuses the earlier SettingsSession
+                        // nothing is cached. An unchanged map reuses the earlier Snapshot
                         // rather than being parsed again.
                         if (invalid4 || next == empty) {
                             next = JourneyStore.parseSnapshot((Map) state2.getValue());
                             $composer.d0(next);
                         }
-                        SettingsSession data1 = (SettingsSession) next;
+                        Snapshot data1 = (Snapshot) next;
                         $composer.p(false);
                         Object[] array3 = new Object[0];
                         $composer.T(-987957952);

@@ -23,7 +23,7 @@ import app.trips.ui.SettingsRoute;
 import app.trips.ui.StateAction;
 
 public final class SettingsPaneContent implements D3.g_2 {
-    public final SettingsSession session;
+    public final Snapshot session;
 
     public final JourneyStore settingsModel;
 
@@ -45,7 +45,7 @@ public final class SettingsPaneContent implements D3.g_2 {
      */
     public final Y_2 routeState;
 
-    public SettingsPaneContent(SettingsSession session, JourneyStore settingsModel, Y_2 selectedRoute, String route, ScreenState padding, Y_2 routeState) {
+    public SettingsPaneContent(Snapshot session, JourneyStore settingsModel, Y_2 selectedRoute, String route, ScreenState padding, Y_2 routeState) {
         this.session = session;
         this.settingsModel = settingsModel;
         this.selectedRoute = selectedRoute;
@@ -98,7 +98,7 @@ public final class SettingsPaneContent implements D3.g_2 {
             // "s:+" opens a new trip, "s:<id>" an existing one
             String tripId = M3.h.i0((String) state.getValue(), 2);
             boolean z = E3.j_2.a((String) state.getValue(), "s:+");
-            SettingsSession session$iv3 = this.session;
+            Snapshot session$iv3 = this.session;
             Trip tripId2 = null;
             // "s:+" gives a blank SettingsItem, so the editor opens even when the session holds no
             // items.

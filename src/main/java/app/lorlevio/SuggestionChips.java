@@ -26,14 +26,14 @@ public final class SuggestionChips implements D3.f_2 {
      * value gives boat chips from G3.a_2.H.
      */
     public final int kind;
-    public final SettingsSession source;
+    public final Snapshot source;
     /**
      * Never read here except to be passed into every ChipAction, so all chips built by one
      * instance share it.
      */
     public final Y_2 scope;
 
-    public SuggestionChips(SettingsSession settingsSession, Y_2 mutableState, int i) {
+    public SuggestionChips(Snapshot settingsSession, Y_2 mutableState, int i) {
         this.kind = i;
         this.source = settingsSession;
         this.scope = mutableState;
@@ -52,7 +52,7 @@ public final class SuggestionChips implements D3.f_2 {
                 // The chips are built unless the masked flags equal exactly 16 and composer.A() is
                 // true; in that case only composer.O() runs.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    SettingsSession d = this.source;
+                    Snapshot d = this.source;
                     E3.j_2.e(d, "d");
                     // do 5 ostatnio używanych rzek plus rzeki z planów, bez powtórzeń, najwyżej 6
                     Iterable reversed = Rivers.rivers(d);

@@ -8,7 +8,7 @@ package app.lorlevio;
 import app.trips.ui.TextSlot;
 
 public final class SummaryListContent implements D3.c_2 {
-    public final SettingsSession session;
+    public final Snapshot session;
     public final int season;
     public final Double avgSpeed;
     public final Trip longestTrip;
@@ -17,7 +17,7 @@ public final class SummaryListContent implements D3.c_2 {
     public final int duration;
     public final D3.c_2 onOpen;
 
-    public SummaryListContent(SettingsSession session, int season, Double avgSpeed, Trip longestTrip, double distance, int tripCount, int duration, D3.c_2 onOpen) {
+    public SummaryListContent(Snapshot session, int season, Double avgSpeed, Trip longestTrip, double distance, int tripCount, int duration, D3.c_2 onOpen) {
         this.session = session;
         this.season = season;
         this.avgSpeed = avgSpeed;

@@ -62,7 +62,7 @@ public abstract class TripScreens {
      * here that receives it. The confirm and button content objects get the store, the plan and
      * every field holder, so saving and closing happen inside them.
      */
-    public static final void showPlans(final JourneyStore journeyStore, final SettingsSession settingsSession, V.p_2 composer, final int i) {
+    public static final void showPlans(final JourneyStore journeyStore, final Snapshot settingsSession, V.p_2 composer, final int i) {
         int i2;
         E3.j_2.e(journeyStore, "st");
         E3.j_2.e(settingsSession, "d");
@@ -272,7 +272,7 @@ public abstract class TripScreens {
      * drawing. It scales against the largest monthly sum and hands the kept months, the year, the
      * session and the Android context to RiverListContent inside a list.
      */
-    public static final void showMonthlyChart(final SettingsSession settingsSession, V.p_2 composer, final int i) {
+    public static final void showMonthlyChart(final Snapshot settingsSession, V.p_2 composer, final int i) {
         int i2;
         E3.j_2.e(settingsSession, "d");
         composer.V(1749500854);
@@ -420,7 +420,7 @@ public abstract class TripScreens {
      * and G3.a_2.O for the year picked by findTripYear, the longest trip from that year too.
      * SummaryListContent receives them together with the callback and draws the list itself.
      */
-    public static final void showTripSummary(final SettingsSession settingsSession, final D3.c_2 function1, V.p_2 composer, final int i) {
+    public static final void showTripSummary(final Snapshot settingsSession, final D3.c_2 function1, V.p_2 composer, final int i) {
         int i2;
         E3.j_2.e(settingsSession, "d");
         E3.j_2.e(function1, "onOtworz");
@@ -450,7 +450,7 @@ public abstract class TripScreens {
                     yearTrips.add(item);
                 }
             }
-            Double dO = G3.a_2.O(SettingsSession.filterTrips(settingsSession, yearTrips));
+            Double dO = G3.a_2.O(Snapshot.filterTrips(settingsSession, yearTrips));
             // Picks the year's trip with the greatest km in one pass. An empty list gives null and
             // a single trip is returned as is.
             Iterator it = yearTrips.iterator();
@@ -581,7 +581,7 @@ public abstract class TripScreens {
      * and the second runs ui.DeleteAction. The back button and both the save and delete actions
      * receive function0.
      */
-    public static final void showTripEditor(final JourneyStore journeyStore, final SettingsSession settingsSession, final Trip trip, final D3.a_2 function0, V.p_2 composer, final int i) {
+    public static final void showTripEditor(final JourneyStore journeyStore, final Snapshot settingsSession, final Trip trip, final D3.a_2 function0, V.p_2 composer, final int i) {
         int i2;
         E3.j_2.e(journeyStore, "st");
         E3.j_2.e(settingsSession, "d");
@@ -1243,7 +1243,7 @@ public abstract class TripScreens {
      * Returns the year the chart and summary aggregate. It parses each trip's date with a.a_2.x,
      * drops trips where that gives null, and lets r3.l_2.z pick from the collected years.
      */
-    public static final int findTripYear(SettingsSession settingsSession) {
+    public static final int findTripYear(Snapshot settingsSession) {
         E3.j_2.e(settingsSession, "d");
         ArrayList years = new ArrayList<>();
         Iterator iterator = settingsSession.trips.iterator();

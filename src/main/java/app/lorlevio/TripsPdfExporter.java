@@ -41,9 +41,9 @@ public final class TripsPdfExporter implements D3.a_2 {
      * Year matched against each trip's parsed date and used in the file name and labels.
      */
     public final int season;
-    public final SettingsSession trips;
+    public final Snapshot trips;
 
-    public TripsPdfExporter(Context context, int season, SettingsSession trips) {
+    public TripsPdfExporter(Context context, int season, Snapshot trips) {
         this.context = context;
         this.season = season;
         this.trips = trips;
@@ -104,7 +104,7 @@ public final class TripsPdfExporter implements D3.a_2 {
             // The slug is cut to 50 characters, then a dash, the ISO date and ".pdf" are appended.
             String fileName = M3.h.z0(trimmed, 50) + "-" + LocalDate.now() + ".pdf";
             LocalDate today = LocalDate.now();
-            SettingsSession session = this.trips;
+            Snapshot session = this.trips;
             E3.j_2.e(session, "d");
             E3.j_2.e(today, "dzis");
             // The same title is drawn later as the page footer.
@@ -136,14 +136,14 @@ public final class TripsPdfExporter implements D3.a_2 {
             String timeText = a.a_2.duration(minutes);
             q3.f_2 timeStat = new q3.f_2(timeLabel, timeText);
             String speedLabel = a.a_2.d0("Średnia prędkość", "Avg speed");
-            Number averageSpeed = G3.a_2.O(SettingsSession.filterTrips(session, sortedTrips));
+            Number averageSpeed = G3.a_2.O(Snapshot.filterTrips(session, sortedTrips));
             // A null average speed becomes an em dash in the stats block instead of a number.
             String speedText = averageSpeed != null ? a.a_2.R(averageSpeed.doubleValue()) : null;
             List stats = r3.n_2.j(new q3.f_2[]{tripsStat, distanceStat, timeStat, new q3.f_2(speedLabel, speedText == null ? "—" : speedText)});
             report.keyValue(stats);
             report.text(a.a_2.d0("Rzeki", "Rivers"), report.bold);
             // Each river total becomes one row pairing the name with "km · trip count".
-            Iterable riverTotals = helpers.Rivers.rivers(SettingsSession.filterTrips(session, sortedTrips));
+            Iterable riverTotals = helpers.Rivers.rivers(Snapshot.filterTrips(session, sortedTrips));
             ArrayList riverRows = new ArrayList(r3.o_2.m(riverTotals));
             Iterator riverIterator = riverTotals.iterator();
             while (riverIterator.hasNext()) {

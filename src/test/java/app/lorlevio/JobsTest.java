@@ -53,7 +53,7 @@ public class JobsTest {
         return new JourneyStore(app, StorageFactory.open("test"));
     }
 
-    private static SettingsSession session(JourneyStore store) {
+    private static Snapshot session(JourneyStore store) {
         return JourneyStore.parseSnapshot((Map) ((Q3.G_2) store.store.state).getValue());
     }
 
@@ -68,7 +68,7 @@ public class JobsTest {
         first.saveTrip(trip("2024-06-01", "Pilica", 10.0, 120, ""));
         first.savePlan(new Plan("Rospuda", "", 20.0, 16));
 
-        SettingsSession reloaded = session(store());
+        Snapshot reloaded = session(store());
         assertEquals(2, reloaded.trips.size());
         Trip newest = (Trip) reloaded.trips.get(0);
         assertEquals("Pilica", newest.river);
@@ -80,7 +80,7 @@ public class JobsTest {
         assertEquals(20.0, plan.km, 0.0);
 
         store().touchEntry(older.uuid);
-        SettingsSession afterDelete = session(store());
+        Snapshot afterDelete = session(store());
         assertEquals(1, afterDelete.trips.size());
         assertEquals("Pilica", ((Trip) afterDelete.trips.get(0)).river);
     }
@@ -181,7 +181,7 @@ public class JobsTest {
         JourneyStore store = store();
         V.Y_2 route = new V.Y_2("ustawienia");
         new ActionTask(store, 6, route).a();
-        SettingsSession demo = session(store);
+        Snapshot demo = session(store);
         assertEquals(8, demo.trips.size());
         assertEquals(3, demo.plans.size());
         assertEquals("splywy", route.getValue());

@@ -1,12 +1,12 @@
 /*
  * Renders one of three sections by kind: 0 shows a section title from a String, 1 shows a monthly
- * chart for a SettingsSession, and any other kind shows the reminder setting for a JourneyStore. Each
+ * chart for a Snapshot, and any other kind shows the reminder setting for a JourneyStore. Each
  * case passes the stored flags with bit 1 set through V.d_2.W before the call.
  */
 package app.trips.ui;
 
 import app.lorlevio.JourneyStore;
-import app.lorlevio.SettingsSession;
+import app.lorlevio.Snapshot;
 import app.lorlevio.TripScreens;
 
 import widgets.SharedWidgets;
@@ -34,7 +34,7 @@ public final class TripScreenWrapper implements D3.e_2 {
                 SharedWidgets.sectionTitle(title0, composer, mask0);
                 return q3.m_2.a;
             case 1:
-                SettingsSession plan0 = (SettingsSession) this.content;
+                Snapshot plan0 = (Snapshot) this.content;
                 int mask1 = V.d_2.W(this.flags | 1);
                 TripScreens.showMonthlyChart(plan0, composer, mask1);
                 return q3.m_2.a;

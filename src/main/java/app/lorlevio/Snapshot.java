@@ -3,17 +3,17 @@ package app.lorlevio;
 
 import java.util.List;
 
-public final class SettingsSession {
+public final class Snapshot {
     public final List trips;
     public final List plans;
 
-    public SettingsSession(List trips, List plans) {
+    public Snapshot(List trips, List plans) {
         this.trips = trips;
         this.plans = plans;
     }
 
     /** The same session with only the given trips. */
-    public static SettingsSession filterTrips(SettingsSession session, List trips) {
-        return new SettingsSession(trips, session.plans);
+    public static Snapshot filterTrips(Snapshot session, List trips) {
+        return new Snapshot(trips, session.plans);
     }
 }
