@@ -4,7 +4,7 @@
  * while the session has no items. Kind 1 builds the whole navigation screen. It parses the store's
  * preference map into a Snapshot and keeps two Y_2 states, seeded from the constructor
  * strings, for the current route and the trip selection. It builds four SettingsEntry tabs and
- * resolves the active route and its title. It then passes everything to SettingsNavHost.show, with
+ * resolves the active route and its title. It then passes everything to MainNavHost.show, with
  * a SettingsPaneContent that draws the body. Each cached object is rebuilt only when its compared
  * inputs change or its slot holds the empty marker.
  */
@@ -25,7 +25,7 @@ import app.trips.ui.ActionTask;
 import app.trips.ui.ScreenState;
 import navigation.SelectRouteAction;
 import app.trips.ui.SettingsEntry;
-import app.trips.ui.SettingsNavHost;
+import app.trips.ui.MainNavHost;
 
 import o0.Q;
 
@@ -387,7 +387,7 @@ public final class SettingsContent implements D3.f_2 {
                         // cached callback, two nulls, the screen's insets and the pane as its
                         // content. The route passed here is the fallback-resolved one, not the raw
                         // state value.
-                        SettingsNavHost.show(title, list$default, route4, onEditTrip, null, null, s.insets, composableLambda1, $composer, 12582912);
+                        MainNavHost.show(title, list$default, route4, onEditTrip, null, null, s.insets, composableLambda1, $composer, 12582912);
                     } else {
                         // This path is taken only when the check above allowed skipping. Nothing
                         // is rebuilt and the earlier content stands.

@@ -6,8 +6,8 @@ package app.trips.ui;
 
 import java.util.List;
 
-public final class SettingsNavHost {
-    private SettingsNavHost() {
+public final class MainNavHost {
+    private MainNavHost() {
     }
 
     public static void show(String title, List tabs, String route, D3.c_2 onSelect, Object actions, Object floating,
