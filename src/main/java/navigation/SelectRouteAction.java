@@ -16,7 +16,7 @@ public final class SelectRouteAction implements D3.c_2 {
 
     @Override
     public final Object k(Object route) {
-        this.routeState.setValue((String) route);
+        this.routeState.setValue(route);
         this.tripIdState.setValue("");
         return q3.m_2.a;
     }

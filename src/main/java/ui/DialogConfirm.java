@@ -37,8 +37,7 @@ public final class DialogConfirm implements D3.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         D3.a_2 onSave = () -> {
-            String riverText = ((String) this.river.getValue()).trim();
-            this.store.savePlan(new Plan(this.plan.uuid, riverText, ((String) this.section.getValue()).trim(), SaveTripAction.parseKm((String) this.km.getValue()), ((String) this.note.getValue()).trim()));
+            this.store.savePlan(new Plan(this.plan.uuid, ((String) this.river.getValue()).trim(), ((String) this.section.getValue()).trim(), SaveTripAction.parseKm((String) this.km.getValue()), ((String) this.note.getValue()).trim()));
             this.dialog.setValue(null);
             return q3.m_2.a;
         };

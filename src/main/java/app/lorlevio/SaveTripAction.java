@@ -54,9 +54,8 @@ public final class SaveTripAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        String riverText = text(this.river);
         Integer minutes = a.a_2.T(text(this.time));
-        Trip saved = new Trip(this.trip.uuid, text(this.date), riverText, text(this.from), text(this.to), parseKm((String) this.km.getValue()),
+        Trip saved = new Trip(this.trip.uuid, text(this.date), text(this.river), text(this.from), text(this.to), parseKm((String) this.km.getValue()),
                 minutes != null ? minutes : 0, text(this.boat), (WaterLevel) this.condition.getValue(), (Difficulty) this.difficulty.getValue(),
                 text(this.companion), ((Number) this.rating.getValue()).intValue(), text(this.note));
         this.store.saveTrip(saved);

@@ -16,8 +16,7 @@ public final class MainNavHost {
         S.G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.N3_2) composer.k(S.O3_2.a)).f, composer, 0, 0, 0);
         content.f(insets, false, composer, 0);
-        h0.o_2 row = androidx.compose.foundation.layout.c_2.a;
-        composer.box(row, false, (D3.e_2) (c, ch) -> {
+        composer.box(androidx.compose.foundation.layout.c_2.a, false, (D3.e_2) (c, ch) -> {
             for (Object item : tabs) {
                 SettingsEntry tab = (SettingsEntry) item;
                 composer.T(tab.route.hashCode());

@@ -23,9 +23,8 @@ public final class NextClick implements D3.a_2 {
         if (this.lastPage) {
             this.onFinish.a();
         } else {
-            E.e_2 state = this.pagerState;
-            N3.y_2.q(this.scope, null, null, (D3.e_2) (launched, continuation) -> {
-                state.scrollTo(state.j() + 1);
+            N3.y_2.q(this.scope, null, null, (launched, continuation) -> {
+                this.pagerState.scrollTo(this.pagerState.j() + 1);
                 return q3.m_2.a;
             }, 3);
         }

@@ -47,13 +47,13 @@ public class MainActivity extends Activity {
             showMain();
             return q3.m_2.a;
         };
-        composition = new V.p_2(root, (D3.e_2) (composer, changed) -> new IntroPager(pager, pager.j() == pages.size() - 1, finish, scope, pages).d(composer, changed));
+        composition = new V.p_2(root, (composer, changed) -> new IntroPager(pager, pager.j() == pages.size() - 1, finish, scope, pages).d(composer, changed));
     }
 
     void showMain() {
         ScreenState screen = new ScreenState(new A.l0_2(0, 0, 0, 0));
         SettingsContent content = new SettingsContent(store, "splywy", "");
-        composition = new V.p_2(root, (D3.e_2) (composer, changed) -> content.c(screen, composer, 0));
+        composition = new V.p_2(root, (composer, changed) -> content.c(screen, composer, 0));
     }
 
     @Override
