@@ -1,6 +1,6 @@
 /*
- * Chip labels (composer, changed flags), one per kind: 4 a river suggestion, 5 a boat suggestion;
- * both show the label as it is.
+ * Chip labels (composer, changed flags), one per kind: 4 a river suggestion and the shared choice
+ * chip's label, 5 a boat suggestion; both show the label as it is.
  */
 package app.trips.ui;
 

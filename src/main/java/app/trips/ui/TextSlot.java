@@ -1,6 +1,7 @@
 /*
- * Merged text contents (composer, changed flags) of the shared widgets, one per kind: 6 the
- * action button's title, 7 a text field's label, 8 the date field's label.
+ * Merged text contents (composer, changed flags) of the screens and shared widgets, one per kind:
+ * 6 a one-text label (the action button's title, dialog button labels, empty-list hints), 7 a text
+ * field's label, 8 the date field's label.
  */
 package app.trips.ui;
 
