@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
-    private static u0.e_2 rivers;
+    private static u0.e_2 riversIcon;
 
     private a_2() {
     }
@@ -59,10 +59,10 @@ public final class a_2 {
 
     /** The rivers tab icon. */
     public static u0.e_2 A() {
-        if (rivers == null) {
-            rivers = new u0.d_2("Outlined.Place", false).b();
+        if (riversIcon == null) {
+            riversIcon = new u0.d_2("Outlined.Place", false).b();
         }
-        return rivers;
+        return riversIcon;
     }
 
     /** rememberLauncherForActivityResult for a permission: asks the activity, or reports true when it is granted. */

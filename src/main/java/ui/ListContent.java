@@ -20,12 +20,12 @@ import app.lorlevio.TripScreens;
 public final class ListContent implements D3.c_2 {
     public final Snapshot session;
     public final int kind;
-    public final Y_2 state;
+    public final Y_2 dialog;
 
-    public ListContent(Snapshot session, int kind, Y_2 state) {
+    public ListContent(Snapshot session, int kind, Y_2 dialog) {
         this.session = session;
         this.kind = kind;
-        this.state = state;
+        this.dialog = dialog;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ListContent implements D3.c_2 {
             final Plan plan = (Plan) plans.get(((Number) index).intValue());
             final boolean done = helpers.Rivers.isPlanDone(this.session, plan);
             D3.a_2 open = () -> {
-                this.state.setValue(plan);
+                this.dialog.setValue(plan);
                 return q3.m_2.a;
             };
             KajakUi.contentCard(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, open, 7), d0.f_2.b(-1460473313, (D3.f_2) (cardScope, composer2, changed2) -> {

@@ -24,7 +24,7 @@ public final class RestartWithFour implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object force) {
+    public final Object d(Object composer, Object changed) {
         TripScreens.showTripEditor(this.store, this.session, this.trip, this.onDone, (V.p_2) composer, V.d_2.W(this.changed | 1));
         return q3.m_2.a;
     }

@@ -22,7 +22,7 @@ public final class RestartWithTwo implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object force) {
+    public final Object d(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {

@@ -13,7 +13,7 @@ public final class Snapshot {
     }
 
     /** The same session with only the given trips. */
-    public static Snapshot filterTrips(Snapshot session, List trips) {
+    public static Snapshot withTrips(Snapshot session, List trips) {
         return new Snapshot(trips, session.plans);
     }
 }

@@ -450,7 +450,7 @@ public abstract class TripScreens {
                     yearTrips.add(item);
                 }
             }
-            Double dO = G3.a_2.O(Snapshot.filterTrips(settingsSession, yearTrips));
+            Double dO = G3.a_2.O(Snapshot.withTrips(settingsSession, yearTrips));
             // Picks the year's trip with the greatest km in one pass. An empty list gives null and
             // a single trip is returned as is.
             Iterator it = yearTrips.iterator();
@@ -962,7 +962,7 @@ public abstract class TripScreens {
                 }
                 D3.a_2 onSelect = (D3.a_2) objJ9;
                 composer.p(false);
-                d0_2.c(selected, onSelect, d0.f_2.b(-150106356, new WaterLevelLabel(riverKind, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                d0_2.c(selected, onSelect, d0.f_2.b(-150106356, new LevelLabel(riverKind, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -136,14 +136,14 @@ public final class TripsPdfExporter implements D3.a_2 {
             String timeText = a.a_2.duration(minutes);
             q3.f_2 timeStat = new q3.f_2(timeLabel, timeText);
             String speedLabel = a.a_2.d0("Średnia prędkość", "Avg speed");
-            Number averageSpeed = G3.a_2.O(Snapshot.filterTrips(session, sortedTrips));
+            Number averageSpeed = G3.a_2.O(Snapshot.withTrips(session, sortedTrips));
             // A null average speed becomes an em dash in the stats block instead of a number.
             String speedText = averageSpeed != null ? a.a_2.R(averageSpeed.doubleValue()) : null;
             List stats = r3.n_2.j(new q3.f_2[]{tripsStat, distanceStat, timeStat, new q3.f_2(speedLabel, speedText == null ? "—" : speedText)});
             report.keyValue(stats);
             report.text(a.a_2.d0("Rzeki", "Rivers"), report.bold);
             // Each river total becomes one row pairing the name with "km · trip count".
-            Iterable riverTotals = helpers.Rivers.rivers(Snapshot.filterTrips(session, sortedTrips));
+            Iterable riverTotals = helpers.Rivers.rivers(Snapshot.withTrips(session, sortedTrips));
             ArrayList riverRows = new ArrayList(r3.o_2.m(riverTotals));
             Iterator riverIterator = riverTotals.iterator();
             while (riverIterator.hasNext()) {

@@ -23,11 +23,11 @@ public final class SettingsRoute implements D3.f_2 {
                 break;
             case 4:
                 // Trip editor's difficulty chips: one per Difficulty, writing into the holder.
-                V.Y_2 difficulty4 = (V.Y_2) this.value;
+                V.Y_2 holder4 = (V.Y_2) this.value;
                 for (Object entry4 : app.lorlevio.Difficulty.entries) {
-                    app.lorlevio.Difficulty status4 = (app.lorlevio.Difficulty) entry4;
-                    $composer.T(status4.ordinal());
-                    S.d0_2.c(difficulty4.getValue() == status4, new ActionTask(status4, 8, difficulty4), d0.f_2.b(-1208530196, new app.lorlevio.WaterLevelLabel(status4, 2), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                    app.lorlevio.Difficulty difficulty4 = (app.lorlevio.Difficulty) entry4;
+                    $composer.T(difficulty4.ordinal());
+                    S.d0_2.c(holder4.getValue() == difficulty4, new ActionTask(difficulty4, 8, holder4), d0.f_2.b(-1208530196, new app.lorlevio.LevelLabel(difficulty4, 2), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                     $composer.p(false);
                 }
                 break;

@@ -1,11 +1,11 @@
 /* A chip's label, chosen by kind: 1 a water level (WaterLevel), 2 a difficulty (Difficulty.label). */
 package app.lorlevio;
 
-public final class WaterLevelLabel implements D3.f_2 {
+public final class LevelLabel implements D3.f_2 {
     public final Object value;
     public final int kind;
 
-    public WaterLevelLabel(Object value, int kind) {
+    public LevelLabel(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }
