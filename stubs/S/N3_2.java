@@ -18,6 +18,6 @@ public final class N3_2 {
     public final Style g = new Style(22, 400), h = new Style(16, 500), i = new Style(14, 500);
     public final Style j = new Style(16, 400), k = new Style(14, 400), l = new Style(12, 400);
     public final Style m = new Style(14, 500), n = new Style(12, 500), o = new Style(11, 500);
-    /** The readable names the decompiled files use: titleMedium, headlineSmall, bodySmall, labelSmall. */
+    /** The readable names the app's files use: titleMedium, headlineSmall, bodySmall, labelSmall. */
     public final Style titleStyle = h, headlineStyle = f, captionStyle = l, smallLabel = o;
 }

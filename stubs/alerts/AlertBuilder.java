@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX NotificationCompat.Builder as the decompiled code uses it (public fields, then build). */
+/* Stand-in for AndroidX NotificationCompat.Builder as the app's code uses it (public fields, then build). */
 package alerts;
 
 import android.app.Notification;

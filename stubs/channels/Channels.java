@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX NotificationChannelCompat as the decompiled code calls it: the app's "lorlevio" channel. */
+/* Stand-in for AndroidX NotificationChannelCompat as the app's code calls it: the app's "lorlevio" channel. */
 package channels;
 
 import android.app.NotificationChannel;

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's AssistChip under the readable name the decompiled files use (chips.Chips): chip is a clickable row holding the label. */
+/* Stand-in for Material3's AssistChip under the readable name the app's files use (chips.Chips): chip is a clickable row holding the label. */
 package chips;
 
 import android.widget.LinearLayout;

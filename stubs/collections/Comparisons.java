@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's ComparisonsKt.compareValues, under the readable name the decompiled files use: nulls first. */
+/* Stand-in for Kotlin's ComparisonsKt.compareValues, under the readable name the app's files use: nulls first. */
 package collections;
 
 public final class Comparisons {

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's CollectionsKt.listOf(element), under the readable name the decompiled files use. */
+/* Stand-in for Kotlin's CollectionsKt.listOf(element), under the readable name the app's files use. */
 package collections;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Color.copy(alpha) under the readable name the decompiled files use, on o0.K_2's Color longs. */
+/* Stand-in for Compose's Color.copy(alpha) under the readable name the app's files use, on o0.K_2's Color longs. */
 package graphics;
 
 public final class ColorTools {

@@ -1,4 +1,4 @@
-/* Stand-in for a Material icon getter under the readable name the decompiled files use: safetyIcon is Outlined.Info, built once. */
+/* Stand-in for a Material icon getter under the readable name the app's files use: safetyIcon is Outlined.Info, built once. */
 package icons;
 
 public final class AppIcons {

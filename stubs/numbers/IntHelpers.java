@@ -1,4 +1,4 @@
-/* Stand-in for the decompiler's int hashCode step of a Kotlin data class. */
+/* Stand-in for the R8-outlined int hashCode step of a Kotlin data class. */
 package numbers;
 
 public final class IntHelpers {

@@ -1,4 +1,4 @@
-/* Stand-in for the decompiled platform-version hook that Notifications calls before creating a channel; it does nothing. */
+/* Stand-in for the R8-outlined platform-version hook that Notifications calls before creating a channel; it does nothing. */
 package platform;
 
 public final class Platform {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RoundedCornerShape(dp) under the readable name the decompiled files use: an o0.K_2.Shape with that radius. */
+/* Stand-in for Compose's RoundedCornerShape(dp) under the readable name the app's files use: an o0.K_2.Shape with that radius. */
 package shapes;
 
 public final class RoundedShapes {

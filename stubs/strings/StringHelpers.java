@@ -1,4 +1,4 @@
-/* Stand-in for the decompiler's string helpers (Kotlin's generated hashCode step and three-part concatenation). */
+/* Stand-in for the app's R8-outlined string helpers (Kotlin's generated hashCode step and three-part concatenation). */
 package strings;
 
 public final class StringHelpers {

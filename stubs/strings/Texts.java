@@ -1,4 +1,4 @@
-/* Stand-in for the decompiler's three-part string concatenation, under the readable name the files use. */
+/* Stand-in for an R8-outlined three-part string concatenation, under the readable name the files use. */
 package strings;
 
 public final class Texts {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment.Companion under the readable name the decompiled files use: the vertical ones are h0.b_2's. */
+/* Stand-in for Compose's Alignment.Companion under the readable name the app's files use: the vertical ones are h0.b_2's. */
 package ui;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment.Horizontal under the readable name the decompiled files use: an h0.f_2 gravity on the horizontal axis. */
+/* Stand-in for Compose's Alignment.Horizontal under the readable name the app's files use: an h0.f_2 gravity on the horizontal axis. */
 package ui;
 
 public class HorizontalAlignment extends h0.f_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Dp under the readable name the decompiled files use: a length in dp, ordered by value. */
+/* Stand-in for Compose's Dp under the readable name the app's files use: a length in dp, ordered by value. */
 package units;
 
 public final class DpValue implements Comparable<DpValue> {
