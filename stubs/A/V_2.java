@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged foundation lambda (R8 name A.V_2), here the window-insets padding factory handed to h0.a_2.b; insets are zero so it adds nothing. */
+/* Stand-in for an R8-merged foundation lambda (R8 name A.V_2), here the window-insets padding factory handed to h0.a_2.b, which does not run it: insets are zero, so it adds nothing. */
 package A;
 
 public final class V_2 implements h0.o_2, D3.f_2 {

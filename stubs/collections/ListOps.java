@@ -15,7 +15,7 @@ public final class ListOps {
         return items.get(0);
     }
 
-    /** joinToString(separator, prefix, postfix, truncated, defaults mask): the given separator between items. */
+    /** joinToString(separator, prefix, postfix, transform, defaults mask): the given separator between items; prefix, postfix and transform are not used. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         StringBuilder sb = new StringBuilder();
         boolean first = true;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposedModifier helpers (R8 name h0.a_2): d materializes, b aligns. */
+/* Stand-in for Compose's ComposedModifier helpers (R8 name h0.a_2): d materializes, b is composed(factory), whose factory adds nothing here. */
 package h0;
 
 public final class a_2 {
@@ -6,7 +6,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static o_2 b(o_2 modifier, Object alignment) {
+    public static o_2 b(o_2 modifier, Object factory) {
         return modifier;
     }
 }

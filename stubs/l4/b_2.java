@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** throwOnFailure: a failed result carries its Throwable. */
+    /** throwOnFailure: a failed result carries its Throwable; an unchecked one is thrown again. */
     public static void S(Object result) {
         if (result instanceof RuntimeException) {
             throw (RuntimeException) result;

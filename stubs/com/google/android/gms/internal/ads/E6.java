@@ -1,4 +1,4 @@
-/* Stand-in for the R8-merged string-building helpers (E6) that Kotlin's string templates compile to. */
+/* Stand-in for the R8-merged string-building helpers (E6) that Kotlin's string templates compile to, and Compose's composite-key step p. */
 package com.google.android.gms.internal.ads;
 
 public final class E6 {
