@@ -18,8 +18,6 @@ public final class j_2 {
         public void a(ViewGroup node, Object value) {
             if (node instanceof LinearLayout && value instanceof A.r0_2) {
                 ((A.r0_2) value).apply((LinearLayout) node);
-            } else if (node instanceof LinearLayout && value instanceof D0.F_2) {
-                ((LinearLayout) node).setOrientation(((D0.F_2) value).orientation);
             }
         }
     };

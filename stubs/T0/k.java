@@ -8,8 +8,4 @@ public final class k {
     public k(int weight) {
         this.weight = weight;
     }
-
-    public boolean bold() {
-        return weight >= 600;
-    }
 }

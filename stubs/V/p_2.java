@@ -29,16 +29,15 @@ public final class p_2 {
     public final Context ctx;
     public final ViewGroup root;
     final D3.e_2 content;
-    HashMap<String, Object> prev = new HashMap<>();
+    HashMap<String, Object> previousSlots = new HashMap<>();
     HashMap<String, Object> slots = new HashMap<>();
     final ArrayDeque<Group> groups = new ArrayDeque<>();
     final ArrayDeque<ViewGroup> nodes = new ArrayDeque<>();
-    final HashMap<Object, Object> locals = new HashMap<>();
-    String last;
+    String lastSlotKey;
 
     static final class Group {
         final String path;
-        final HashMap<String, Integer> kids = new HashMap<>();
+        final HashMap<String, Integer> childCounts = new HashMap<>();
         int slot;
 
         Group(String path) {
@@ -65,16 +64,16 @@ public final class p_2 {
     }
 
     static final Runnable RECOMPOSE = () -> {
-        for (p_2 c : new ArrayList<>(live)) {
-            if (c.root.isAttachedToWindow()) {
-                c.compose();
+        for (p_2 composer : new ArrayList<>(live)) {
+            if (composer.root.isAttachedToWindow()) {
+                composer.compose();
             }
         }
     };
 
     /** Runs the content once, rebuilding the root's views; slots not read again are forgotten. */
     public void compose() {
-        prev = slots;
+        previousSlots = slots;
         slots = new HashMap<>();
         groups.clear();
         groups.push(new Group(""));
@@ -91,9 +90,9 @@ public final class p_2 {
 
     void push(Object key) {
         Group top = groups.peek();
-        String k = String.valueOf(key);
-        int n = top.kids.merge(k, 1, Integer::sum);
-        Group g = new Group(top.path + "/" + k + ":" + n);
+        String keyText = String.valueOf(key);
+        int occurrence = top.childCounts.merge(keyText, 1, Integer::sum);
+        Group g = new Group(top.path + "/" + keyText + ":" + occurrence);
         groups.push(g);
         P = g.path.hashCode();
     }
@@ -149,12 +148,12 @@ public final class p_2 {
 
     public Object J() {
         Group g = groups.peek();
-        last = g.path + "#" + g.slot++;
-        if (!prev.containsKey(last)) {
+        lastSlotKey = g.path + "#" + g.slot++;
+        if (!previousSlots.containsKey(lastSlotKey)) {
             return l_2.a;
         }
-        Object v = prev.get(last);
-        slots.put(last, v);
+        Object v = previousSlots.get(lastSlotKey);
+        slots.put(lastSlotKey, v);
         return v;
     }
 
@@ -168,7 +167,7 @@ public final class p_2 {
     }
 
     public void d0(Object value) {
-        slots.put(last, value);
+        slots.put(lastSlotKey, value);
     }
 
     public boolean f(Object value) {
@@ -211,7 +210,7 @@ public final class p_2 {
         if (local == G0.c0_2.b) {
             return ctx;
         }
-        return locals.containsKey(local) ? locals.get(local) : local.a;
+        return local.a;
     }
 
     // ---- nodes
@@ -266,7 +265,7 @@ public final class p_2 {
         return box;
     }
 
-    /** Calls a composable lambda of any arity with this composer, giving scoped lambdas no scope. */
+    /** Calls a composable lambda (D3.e_2, or a scoped D3.f_2 given no scope) with this composer. */
     public void run(Object content) {
         if (content instanceof D3.e_2) {
             ((D3.e_2) content).d(this, 0);

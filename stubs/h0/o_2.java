@@ -10,11 +10,10 @@ public interface o_2 {
 
     /** then: this modifier followed by the other. */
     default o_2 h(o_2 other) {
-        o_2 self = this;
         return new o_2() {
             @Override
             public void a(View view) {
-                self.a(view);
+                o_2.this.a(view);
                 other.a(view);
             }
         };

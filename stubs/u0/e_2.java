@@ -1,7 +1,6 @@
 /* Stand-in for Compose's ImageVector (R8 name u0.e_2): an icon known by its name, with the paths it was built from. */
 package u0;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 {
@@ -11,10 +10,6 @@ public final class e_2 {
     public e_2(String name, List<Object[]> paths) {
         this.a = name;
         this.paths = paths;
-    }
-
-    public e_2(String name) {
-        this(name, new ArrayList<>());
     }
 
     @Override

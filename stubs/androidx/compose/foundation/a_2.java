@@ -4,17 +4,12 @@ package androidx.compose.foundation;
 import android.view.View;
 
 public final class a_2 {
-    /** Compose Color long (sRGB ARGB in the high 32 bits) or a plain ARGB long to an ARGB int. */
-    static int argb(long color) {
-        return (color >>> 32) != 0 ? (int) (color >>> 32) : (int) color;
-    }
-
     /** background(color, shape): the shape is not drawn, only the color. */
     public static h0.o_2 a(h0.o_2 modifier, long color, Object shape) {
         return modifier.h(new h0.o_2() {
             @Override
             public void a(View view) {
-                view.setBackgroundColor(argb(color));
+                view.setBackgroundColor(o0.K_2.argb(color));
             }
         });
     }
