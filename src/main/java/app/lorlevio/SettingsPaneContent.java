@@ -100,7 +100,7 @@ public final class SettingsPaneContent implements D3.g_2 {
             boolean z = E3.j_2.a((String) state.getValue(), "s:+");
             Snapshot session$iv3 = this.session;
             Trip tripId2 = null;
-            // "s:+" gives a blank SettingsItem, so the editor opens even when the session holds no
+            // "s:+" gives a blank Trip, so the editor opens even when the session holds no
             // items.
             if (z) {
                 tripId2 = new Trip("", "", null, null, 0.0, 0, null, null, null, null, 0, null, 8184);
